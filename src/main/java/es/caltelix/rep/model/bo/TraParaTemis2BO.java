@@ -1,0 +1,4 @@
+package es.caltelix.rep.model.bo;
+
+public interface TraParaTemis2BO {
+}

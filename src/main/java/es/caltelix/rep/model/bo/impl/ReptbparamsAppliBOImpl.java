@@ -1,0 +1,15 @@
+package es.caltelix.rep.model.bo.impl;
+
+import es.caltelix.rep.model.dto.ReptbparamsAplic;
+
+import java.util.Map;
+
+import es.caltelix.rep.model.bo.ReptbparamsAppliBO;
+
+public class ReptbparamsAppliBOImpl extends AbstractRepBO implements ReptbparamsAppliBO {
+
+	@Override
+	public ReptbparamsAplic obtenirParamsAppli(Map params) throws Exception {
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,8 @@
+package es.caltelix.rep.model.dto;
+
+import java.io.Serializable;
+
+public class RepvwtipusUnitatsFunci implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package es.caltelix.rep.model.util;
+
+import java.io.Serializable;
+
+/**
+ * The parameters that a distribution screen hands to MestreBO.obtenirFlagMostrarAvisoNumAuto.
+ */
+public class ParametrosRepartiment implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

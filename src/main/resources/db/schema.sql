@@ -1,0 +1,26 @@
+-- The REP database, as H2 in Oracle mode stands in for it: one table or view per DTO of
+-- es.caltelix.rep.model.dto, with the columns the DTO holds.
+
+-- The states a case goes through (ReptbestatsAssumptes).
+CREATE TABLE REPTBESTATS_ASSUMPTES (
+  CODI_ESTAT VARCHAR2(2) PRIMARY KEY,
+  DESCRIPCIO VARCHAR2(100) NOT NULL
+);
+
+-- A case sent for distribution (ReptbassumpRepar).
+CREATE SEQUENCE REPSQASSUMP_REPAR;
+CREATE TABLE REPTBASSUMP_REPAR (
+  ID_ASSUMP_REPAR NUMBER(12) PRIMARY KEY,
+  ID_ASSUMPTE NUMBER(12) NOT NULL,
+  CODI_UNITAT_REPARTIMENT VARCHAR2(10) NOT NULL,
+  CODI_ESTAT VARCHAR2(2) NOT NULL REFERENCES REPTBESTATS_ASSUMPTES,
+  CODI_USUARI_MDF VARCHAR2(30),
+  DATA_USUARI_MDF DATE
+);
+
+-- A court's rejection of a distribution (ReptbdadesDesrepartiment).
+CREATE TABLE REPTBDADES_DESREPARTIMENT (
+  ID_ASSUMPTE NUMBER(12) PRIMARY KEY,
+  CODI_MOTIU VARCHAR2(3) NOT NULL,
+  AMPLIACIO_MOTIU VARCHAR2(500)
+);
