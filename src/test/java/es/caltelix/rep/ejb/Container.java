@@ -1,17 +1,27 @@
 package es.caltelix.rep.ejb;
 
+import es.caltelix.rep.model.xmlbeans.RepRebuigRepartimentDocument;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.HashSet;
 import java.util.Properties;
+import java.util.Set;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
 
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.datasource.init.ScriptUtils;
+
 /**
  * The module deployed once per test JVM in embedded OpenEJB, as the container deploys it, with its
- * two views.
+ * two views, and the tests' own data on its database.
  */
 final class Container {
 
 	private static InitialContext context;
+	private static final Set<String> scripts = new HashSet<String>();
 
 	private Container() {
 	}
@@ -31,5 +41,25 @@ final class Container {
 
 	static REPServiceEJBLocal local() throws Exception {
 		return ((REPServiceEJBLocalHome) lookup("REPServiceEJBLocalHome")).create();
+	}
+
+	/**
+	 * Runs a script of the tests' own data (under src/test/resources) once per test JVM, on the
+	 * database of the settings file. A first call, which the schema refuses, creates an instance of
+	 * the bean, whose ejbCreate starts the service layer and sets the database up.
+	 */
+	static synchronized void dades(String script) throws Exception {
+		if (scripts.add(script)) {
+			RepRebuigRepartimentDocument buit = RepRebuigRepartimentDocument.Factory.newInstance();
+			buit.addNewRepRebuigRepartiment();
+			remote().repRebuigRepartiment(buit);
+			Properties settings = new Properties();
+			settings.load(Container.class.getResourceAsStream("/rep.properties"));
+			settings.putAll(System.getProperties());
+			try (Connection c = DriverManager.getConnection(settings.getProperty("rep.db.url"),
+					settings.getProperty("rep.db.user"), settings.getProperty("rep.db.password"))) {
+				ScriptUtils.executeSqlScript(c, new ClassPathResource(script));
+			}
+		}
 	}
 }
