@@ -156,6 +156,29 @@ CREATE TABLE REPTBTRAD_CLASSES_REPARTIMENT (
   PRIMARY KEY (CODI_CLASSE_REPARTIMENT, CODI_IDIOMA)
 );
 
+-- The users of the access-control system (GIT) and the user groups each belongs to.
+CREATE TABLE REPVWUSUARIS_GIT (
+  CODI_USUARI VARCHAR2(30),
+  GRUP_USUARI VARCHAR2(30),
+  PRIMARY KEY (CODI_USUARI, GRUP_USUARI)
+);
+
+-- The profiles of REP (Reptbperfils), one a user group of GIT.
+CREATE SEQUENCE REPSQPERFILS;
+CREATE TABLE REPTBPERFILS (
+  ID_PERFIL NUMBER(10) PRIMARY KEY,
+  GRUP_USUARI VARCHAR2(30) NOT NULL UNIQUE,
+  DESCRIPCIO VARCHAR2(200) NOT NULL
+);
+
+-- A profile's scope (ReptbperfilAmbit): the distribution unit its users work on; with no unit, every
+-- unit of its group of units; with neither, every unit (a general scope).
+CREATE TABLE REPTBPERFIL_AMBIT (
+  ID_PERFIL NUMBER(10) PRIMARY KEY REFERENCES REPTBPERFILS ON DELETE CASCADE,
+  CODI_GRUP_UREP VARCHAR2(10) REFERENCES REPTBGRUP_UNITATS_REPARTIMENT,
+  CODI_UNITAT_REPARTIMENT VARCHAR2(10) REFERENCES REPTBUNITATS_REPARTIMENT
+);
+
 -- The typology groupings: a procedure type, with a matèria or any (null), falls in a class of a group
 -- of a unit while the grouping is in force. IND_VIDO: its cases are of violence against women.
 CREATE SEQUENCE REPSQAGRUP_TIPOL;

@@ -35,6 +35,15 @@ public abstract class AbstractRepBO {
 	/** The language of descriptions when the caller names none. */
 	protected static final String IDIOMA = "NVL(:codiIdioma, 'CAT')";
 
+	/**
+	 * The distribution units (CODI_UNITAT_REPARTIMENT) in the scope of the profiles of the user
+	 * :codiUsuari, for a condition such as {@code U.CODI_UNITAT_REPARTIMENT IN (} UNITATS_USUARI {@code )}.
+	 */
+	protected static final String UNITATS_USUARI = "SELECT UA.CODI_UNITAT_REPARTIMENT FROM REPTBUNITATS_REPARTIMENT UA, REPTBPERFIL_AMBIT PA,"
+			+ " REPTBPERFILS PP, REPVWUSUARIS_GIT GU WHERE GU.CODI_USUARI = :codiUsuari AND PP.GRUP_USUARI = GU.GRUP_USUARI"
+			+ " AND PA.ID_PERFIL = PP.ID_PERFIL AND (PA.CODI_UNITAT_REPARTIMENT = UA.CODI_UNITAT_REPARTIMENT"
+			+ " OR (PA.CODI_UNITAT_REPARTIMENT IS NULL AND (PA.CODI_GRUP_UREP IS NULL OR PA.CODI_GRUP_UREP = UA.CODI_GRUP_UREP)))";
+
 	/** Rows as Maps keyed by the camelCase names of their columns (CODI_IDIOMA: codiIdioma). */
 	private static final ColumnMapRowMapper FILA = new ColumnMapRowMapper() {
 		@Override
