@@ -169,11 +169,11 @@ INSERT INTO REPVWUNITATS_GESTIO (CODI_UNITAT_GESTIO, CODI_IDIOMA, DESCRIPCIO, DE
   ('JPIG1', 'CAT', 'Primera instància 1 Girona', 'Jutjat de primera instància núm. 1 de Girona', 'JPI', 'GEN', '17079'),
   ('JPIG1', 'CAS', 'Primera instancia 1 Gerona', 'Jutjat de primera instància núm. 1 de Girona', 'JPI', 'GEN', '17079');
 
-INSERT INTO REPVWUNITATS_REGISTRE (CODI_UNITAT_REGISTRE, CODI_IDIOMA, DESCRIPCIO, IND_UNIJUTJAT) VALUES
-  ('RBCN', 'CAT', 'Registre general de Barcelona', 'N'),
-  ('RBCN', 'CAS', 'Registro general de Barcelona', 'N'),
-  ('RGIR', 'CAT', 'Registre de Girona', 'S'),
-  ('RGIR', 'CAS', 'Registro de Gerona', 'S');
+INSERT INTO REPVWUNITATS_REGISTRE (CODI_UNITAT_REGISTRE, CODI_IDIOMA, DESCRIPCIO) VALUES
+  ('RBCN', 'CAT', 'Registre general de Barcelona'),
+  ('RBCN', 'CAS', 'Registro general de Barcelona'),
+  ('RGIR', 'CAT', 'Registre de Girona'),
+  ('RGIR', 'CAS', 'Registro de Gerona');
 
 INSERT INTO REPVWENTITATS_EXTERNES (ID_ENTITAT_EXTERNA, DESCRIPCIO, CODI_TIPUS_ENTITAT, CODI_INE) VALUES
   (1, 'Mossos d''Esquadra, comissaria de Barcelona', 'POL', '08019'),

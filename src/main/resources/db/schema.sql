@@ -72,12 +72,11 @@ CREATE TABLE REPVWUNITATS_GESTIO (
   PRIMARY KEY (CODI_UNITAT_GESTIO, CODI_IDIOMA)
 );
 
--- The registry units (REG) that send cases; IND_UNIJUTJAT: the unit serves a single court.
+-- The registry units (REG) that send cases.
 CREATE TABLE REPVWUNITATS_REGISTRE (
   CODI_UNITAT_REGISTRE VARCHAR2(10),
   CODI_IDIOMA VARCHAR2(3),
   DESCRIPCIO VARCHAR2(200) NOT NULL,
-  IND_UNIJUTJAT CHAR(1) DEFAULT 'N' NOT NULL,
   PRIMARY KEY (CODI_UNITAT_REGISTRE, CODI_IDIOMA)
 );
 
@@ -204,7 +203,8 @@ CREATE TABLE REPTBESTATS_ASSUMPTES (
 
 -- A case that the registry sent for distribution (ReptbassumpRepar). ID_ASSUMPTE is the registry's
 -- id, NUM_INTERN_REG its entry number. Once distributed it holds the group, class, grouping and court
--- (CODI_UNITAT_GESTIO), the date and its order number in the distribution. IND_RETORNAT_GP: taken
+-- (CODI_UNITAT_GESTIO), the date and its order number in the distribution. IND_UNIJUTJAT: its registry
+-- unit serves a single court, as the registry said when it sent the case. IND_RETORNAT_GP: taken
 -- back from gestió processal; IND_NO_TRAMITAR: marked not to process; NUM_GUARDIA and ANY_GUARDIA:
 -- the guard duty it was registered in; the ..._TELE columns: its telematic presentation.
 CREATE SEQUENCE REPSQASSUMP_REPAR;
@@ -225,6 +225,7 @@ CREATE TABLE REPTBASSUMP_REPAR (
   DATA_REPARTIMENT DATE,
   NUM_REPARTIMENT NUMBER(10),
   IND_VIDO CHAR(1) DEFAULT 'N' NOT NULL,
+  IND_UNIJUTJAT CHAR(1) DEFAULT 'N' NOT NULL,
   IND_RETORNAT_GP CHAR(1) DEFAULT 'N' NOT NULL,
   IND_NO_TRAMITAR CHAR(1) DEFAULT 'N' NOT NULL,
   NUM_GUARDIA NUMBER(6),

@@ -590,7 +590,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 								LogUtil.error(this, new Object[]{"No s'ha pogut recuperar el motiu de rebuig de l'assumpte " + assumpRepar.getIdAssumpte()});
 								LogUtil.error(this, new Object[]{e});
 							}
-							final int retorn = this.dadesPrincipalsBO.cridaServiceRetReg(idAssumpte, motiuRebuig, usuariRebuig);
+							final int retorn = this.dadesPrincipalsBO.cridaServiceRetReg(assumpRepar.getIdAssumpRepar().toString(), motiuRebuig, usuariRebuig);
 							
 							if (retorn == 0) {
 								// posem l'estat a R4 i actualitzem l'assumpte

@@ -23,6 +23,7 @@ public class ReptbassumpRepar implements Serializable {
 	private Date dataRepartiment;
 	private Long numRepartiment;
 	private String indVido;
+	private String indUnijutjat;
 	private String indRetornatGp;
 	private String indNoTramitar;
 	private Integer numGuardia;
@@ -163,6 +164,14 @@ public class ReptbassumpRepar implements Serializable {
 
 	public void setIndVido(String indVido) {
 		this.indVido = indVido;
+	}
+
+	public String getIndUnijutjat() {
+		return indUnijutjat;
+	}
+
+	public void setIndUnijutjat(String indUnijutjat) {
+		this.indUnijutjat = indUnijutjat;
 	}
 
 	public String getIndRetornatGp() {

@@ -5,6 +5,7 @@ import es.caltelix.rep.model.dto.ReptbestatsAssumptes;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -167,6 +168,11 @@ public abstract class AbstractRepBO {
 			public Object getValue(String name) {
 				return "codiEstat".equals(name) ? estat : super.getValue(name);
 			}
+
+			@Override
+			public int getSqlType(String name) {
+				return "codiEstat".equals(name) ? Types.VARCHAR : super.getSqlType(name);
+			}
 		};
 		String anterior = valor("SELECT CODI_ESTAT FROM REPTBASSUMP_REPAR WHERE ID_ASSUMP_REPAR = :idAssumpRepar", assumpte, String.class);
 		int files = jdbc.update("UPDATE REPTBASSUMP_REPAR SET ID_ASSUMPTE = :idAssumpte, NUM_INTERN_REG = :numInternReg,"
@@ -174,7 +180,8 @@ public abstract class AbstractRepBO {
 				+ " DATA_REGISTRE = :dataRegistre, CODI_TIPUS_PROCEDIMENT = :codiTipusProcediment, CODI_MATERIA = :codiMateria,"
 				+ " CODI_ESTAT = :codiEstat, CODI_GRUP_REPARTIMENT = :codiGrupRepartiment, CODI_CLASSE_REPARTIMENT = :codiClasseRepartiment,"
 				+ " ID_AGRUP_TIPOL = :idAgrupTipol, CODI_UNITAT_GESTIO = :codiUnitatGestio, DATA_REPARTIMENT = :dataRepartiment,"
-				+ " NUM_REPARTIMENT = :numRepartiment, IND_VIDO = NVL(:indVido, 'N'), IND_RETORNAT_GP = NVL(:indRetornatGp, 'N'),"
+				+ " NUM_REPARTIMENT = :numRepartiment, IND_VIDO = NVL(:indVido, 'N'), IND_UNIJUTJAT = NVL(:indUnijutjat, 'N'),"
+				+ " IND_RETORNAT_GP = NVL(:indRetornatGp, 'N'),"
 				+ " IND_NO_TRAMITAR = NVL(:indNoTramitar, 'N'), NUM_GUARDIA = :numGuardia, ANY_GUARDIA = :anyGuardia,"
 				+ " NUM_FOLIS = :numFolis, OBSERVACIONS = :observacions, IND_PRESENTACIO_TELE = NVL(:indPresentacioTele, 'N'),"
 				+ " DATA_PRESENTACIO_TELE = :dataPresentacioTele, CODI_PRESENTADOR_TELE = :codiPresentadorTele,"

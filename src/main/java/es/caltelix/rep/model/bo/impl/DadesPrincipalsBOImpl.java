@@ -4,8 +4,12 @@ import cat.gencat.justicia.common.util.JusticiaBusinessException;
 
 import es.caltelix.rep.model.dto.ReptbassumpRepar;
 import es.caltelix.rep.model.dto.ReptbdadesDesrepartiment;
+import es.caltelix.rep.model.servei.DocumentMaps;
+import es.caltelix.rep.model.servei.RegistreService;
 import es.caltelix.rep.model.xmlbeans.RepRebuigRepartimentDocument;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,29 +17,53 @@ import es.caltelix.rep.model.bo.DadesPrincipalsBO;
 
 public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincipalsBO {
 
+	/** The registry (REG), to which cases are returned. */
+	private RegistreService registreService;
+
+	public void setRegistreService(RegistreService registreService) {
+		this.registreService = registreService;
+	}
+
 	@Override
 	public void altaRebuigRepartiment(RepRebuigRepartimentDocument.RepRebuigRepartiment dadesRebuig) throws JusticiaBusinessException, Exception {
-		throw new UnsupportedOperationException();
+		Map<String, Object> rebuig = DocumentMaps.map(dadesRebuig);
+		if (assumptes("A.ID_ASSUMPTE = :idAssumpte AND A.CODI_ESTAT = 'R3'", rebuig).isEmpty()) {
+			throw new JusticiaBusinessException("rep.rebuig.assumpteNoEnviat");
+		}
+		rebuig.put("idDesrepartiment", seguent("REPSQDADES_DESREPARTIMENT"));
+		executa("INSERT INTO REPTBDADES_DESREPARTIMENT (ID_DESREPARTIMENT, ID_ASSUMPTE, CODI_MOTIU, AMPLIACIO_MOTIU,"
+				+ " CODI_USUARI_REBUIG, DATA_HORA_REBUIG) VALUES (:idDesrepartiment, :idAssumpte, :codiMotiu, :ampliacioMotiu,"
+				+ " :codiUsuariRebuig, :dataHoraRebuig)", rebuig);
 	}
 
 	@Override
 	public void confirmaDesrepartiment(ReptbassumpRepar assumpte, String codiUsuari, boolean unijutjat) throws Exception {
-		throw new UnsupportedOperationException();
+		desreparteix(assumpte, codiUsuari, !unijutjat);
 	}
 
 	@Override
 	public Integer cridaFuncPLSQLDesrepartimentIndividual(String codiUnitatRepartiment, String codiUsuari, String idAssumpte) {
-		throw new UnsupportedOperationException();
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("codiUnitatRepartiment", codiUnitatRepartiment);
+		params.put("idAssumpte", idAssumpte);
+		List<ReptbassumpRepar> desrepartits = assumptes("A.ID_ASSUMPTE = :idAssumpte AND A.CODI_ESTAT = 'R6'"
+				+ " AND A.CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment", params);
+		for (ReptbassumpRepar assumpte : desrepartits) {
+			desreparteix(assumpte, codiUsuari, true);
+		}
+		return desrepartits.isEmpty() ? -1 : 0;
 	}
 
 	@Override
 	public Integer cridaServiceRetReg(String idAssumpRepar, String descRetorn, String codiUsuari) throws JusticiaBusinessException {
-		throw new UnsupportedOperationException();
+		Long idAssumpte = valor("SELECT ID_ASSUMPTE FROM REPTBASSUMP_REPAR WHERE ID_ASSUMP_REPAR = :idAssumpRepar",
+				Collections.singletonMap("idAssumpRepar", idAssumpRepar), Long.class);
+		return registreService.retornaAssumpte(idAssumpte, descRetorn, codiUsuari);
 	}
 
 	@Override
 	public void modificarAssumpRepar(ReptbassumpRepar assumpte) throws Exception {
-		throw new UnsupportedOperationException();
+		modificaAssumpte(assumpte);
 	}
 
 	@Override
@@ -60,7 +88,9 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public ReptbdadesDesrepartiment obtenirDadesRebuigRepartiment(Long idAssumpte) throws Exception {
-		throw new UnsupportedOperationException();
+		return fila("SELECT * FROM REPTBDADES_DESREPARTIMENT WHERE ID_ASSUMPTE = :idAssumpte"
+				+ " ORDER BY DATA_HORA_REBUIG DESC, ID_DESREPARTIMENT DESC", Collections.singletonMap("idAssumpte", idAssumpte),
+				ReptbdadesDesrepartiment.class);
 	}
 
 	@Override
@@ -70,7 +100,11 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public String obtenirDescMotiuDesrepartiment(String codiMotiu, String codiIdioma) throws Exception {
-		throw new UnsupportedOperationException();
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("codiMotiu", codiMotiu);
+		params.put("codiIdioma", codiIdioma);
+		return valor("SELECT DESCRIPCIO FROM REPVWCODIS WHERE TIPUS = 'MOTIU_DESREP' AND CODI = :codiMotiu"
+				+ " AND CODI_IDIOMA = " + IDIOMA, params, String.class);
 	}
 
 	@Override
@@ -125,6 +159,43 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public Map<String, String> traDesrepartiment(String idAssumpteRepar, String codiUsuari) throws Exception {
-		throw new UnsupportedOperationException();
+		List<ReptbassumpRepar> repartits = assumptes("A.ID_ASSUMPTE = :idAssumpte AND A.CODI_ESTAT IN ('R2', 'R3')",
+				Collections.singletonMap("idAssumpte", idAssumpteRepar));
+		if (repartits.isEmpty()) {
+			throw new JusticiaBusinessException("rep.desrepartiment.assumpteNoRepartit");
+		}
+		ReptbassumpRepar assumpte = repartits.get(0);
+		String esTRA = "R3".equals(assumpte.getReptbestatsAssumptes().getCodiEstat()) ? "S" : "N";
+		assumpte.getReptbestatsAssumptes().setCodiEstat("R6");
+		assumpte.setIndRetornatGp(esTRA);
+		assumpte.setCodiUsuariMdf(codiUsuari);
+		assumpte.setDataUsuariMdf(null);
+		modificaAssumpte(assumpte);
+		Map<String, String> retorn = new HashMap<String, String>();
+		retorn.put("codiRetorn", "0");
+		retorn.put("descRetorn", "L'assumpte s'ha desrepartit");
+		retorn.put("esTRA", esTRA);
+		return retorn;
+	}
+
+	/**
+	 * Undoes a case's distribution: its court, group, class, grouping, date and number are cleared.
+	 * Pending, it goes back to distribution (R1, no longer returned from gestió processal); otherwise
+	 * it keeps its state.
+	 */
+	private void desreparteix(ReptbassumpRepar assumpte, String codiUsuari, boolean pendent) {
+		assumpte.setCodiUnitatGestio(null);
+		assumpte.setCodiGrupRepartiment(null);
+		assumpte.setCodiClasseRepartiment(null);
+		assumpte.setIdAgrupTipol(null);
+		assumpte.setDataRepartiment(null);
+		assumpte.setNumRepartiment(null);
+		if (pendent) {
+			assumpte.getReptbestatsAssumptes().setCodiEstat("R1");
+			assumpte.setIndRetornatGp("N");
+		}
+		assumpte.setCodiUsuariMdf(codiUsuari);
+		assumpte.setDataUsuariMdf(null);
+		modificaAssumpte(assumpte);
 	}
 }

@@ -2,6 +2,7 @@ package es.caltelix.rep.model.bo.impl;
 
 import es.caltelix.rep.model.dto.ReptbassumpRepar;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -119,9 +120,11 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 		throw new UnsupportedOperationException();
 	}
 
+	/** The case the registry's id names; of several, the one received last. */
 	@Override
 	public ReptbassumpRepar obtenirAssumpteByIdAssumpte(String id) throws Exception {
-		throw new UnsupportedOperationException();
+		List<ReptbassumpRepar> assumptes = assumptes("A.ID_ASSUMPTE = :idAssumpte", Collections.singletonMap("idAssumpte", id));
+		return assumptes.isEmpty() ? null : assumptes.get(assumptes.size() - 1);
 	}
 
 	@Override
