@@ -8,4 +8,14 @@ import java.io.Serializable;
 public class ParametrosRepartiment implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private String codiUnitatRepartiment;
+
+	public String getCodiUnitatRepartiment() {
+		return codiUnitatRepartiment;
+	}
+
+	public void setCodiUnitatRepartiment(String codiUnitatRepartiment) {
+		this.codiUnitatRepartiment = codiUnitatRepartiment;
+	}
 }

@@ -258,4 +258,23 @@ public abstract class AbstractRepBO {
 	protected List<Map<String, Object>> llistatDescIdiomes(Map params) {
 		return llista("SELECT CODI_IDIOMA, DESCRIPCIO, IND_VIGENT FROM REPVWIDIOMES ORDER BY CODI_IDIOMA", params);
 	}
+
+	// Issue 4: the rows described per language in REPTBTRAD_<table without REPTB> (groups of units,
+	// distribution groups and classes). The row's Map gives its key, codiIdioma and descripcio.
+
+	/** Writes the description in codiIdioma of the row of key column clau of taula. */
+	protected void desaTraduccio(String taula, String clau, Object fila) {
+		String trad = "REPTBTRAD_" + taula.substring(5), valor = ":" + JdbcUtils.convertUnderscoreNameToPropertyName(clau);
+		if (executa("UPDATE " + trad + " SET DESCRIPCIO = NVL(:descripcio, DESCRIPCIO) WHERE " + clau + " = " + valor
+				+ " AND CODI_IDIOMA = " + IDIOMA, fila) == 0) {
+			executa("INSERT INTO " + trad + " (" + clau + ", CODI_IDIOMA, DESCRIPCIO) VALUES (" + valor + ", " + IDIOMA + ", :descripcio)", fila);
+		}
+	}
+
+	/** Deletes the row of key column clau of taula with its descriptions. */
+	protected void esborraTraduit(String taula, String clau, Object fila) {
+		String condicio = " WHERE " + clau + " = :" + JdbcUtils.convertUnderscoreNameToPropertyName(clau);
+		executa("DELETE FROM REPTBTRAD_" + taula.substring(5) + condicio, fila);
+		executa("DELETE FROM " + taula + condicio, fila);
+	}
 }

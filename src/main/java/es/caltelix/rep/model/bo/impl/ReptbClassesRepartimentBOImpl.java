@@ -9,51 +9,61 @@ public class ReptbClassesRepartimentBOImpl extends AbstractRepBO implements Rept
 
 	@Override
 	public void deleteClassesRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		esborraTraduit("REPTBCLASSES_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", obj);
 	}
 
 	@Override
 	public void insertClassesRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("INSERT INTO REPTBCLASSES_REPARTIMENT (CODI_CLASSE_REPARTIMENT, CODI_GRUP_REPARTIMENT, IND_ACTIVA)"
+				+ " VALUES (:codiClasseRepartiment, :codiGrupRepartiment, NVL(:indActiva, 'S'))", obj);
+		desaTraduccio("REPTBCLASSES_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", obj);
 	}
 
 	@Override
 	public List llistatClassesREPClassesRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatClassesREP(params);
 	}
 
 	@Override
 	public List llistatDescIdiomesClassesRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatDescIdiomes(params);
 	}
 
 	@Override
 	public List llistatFiltratClassesRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT C.*, G.CODI_UNITAT_REPARTIMENT, T.DESCRIPCIO, GT.DESCRIPCIO AS DESC_GRUP_REPARTIMENT FROM REPTBCLASSES_REPARTIMENT C"
+				+ " JOIN REPTBGRUPS_REPARTIMENT G ON G.CODI_GRUP_REPARTIMENT = C.CODI_GRUP_REPARTIMENT"
+				+ " JOIN REPTBTRAD_CLASSES_REPARTIMENT T ON T.CODI_CLASSE_REPARTIMENT = C.CODI_CLASSE_REPARTIMENT AND T.CODI_IDIOMA = " + IDIOMA
+				+ " LEFT JOIN REPTBTRAD_GRUPS_REPARTIMENT GT ON GT.CODI_GRUP_REPARTIMENT = C.CODI_GRUP_REPARTIMENT AND GT.CODI_IDIOMA = T.CODI_IDIOMA"
+				+ " WHERE (:codiUnitatRepartiment IS NULL OR G.CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment)"
+				+ " AND (:codiGrupRepartiment IS NULL OR C.CODI_GRUP_REPARTIMENT = :codiGrupRepartiment)"
+				+ " AND (:codiClasseRepartiment IS NULL OR C.CODI_CLASSE_REPARTIMENT = :codiClasseRepartiment)"
+				+ " AND (:indActiva IS NULL OR C.IND_ACTIVA = :indActiva) ORDER BY GT.DESCRIPCIO, T.DESCRIPCIO", params);
 	}
 
 	@Override
 	public List llistatGrupsREPClassesRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsREP(params);
 	}
 
 	@Override
 	public List llistatGrupsUREPClassesRepartiment(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsUREP(pams);
 	}
 
 	@Override
 	public List llistatIdiomesClassesRepartiment(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatIdiomes(pams);
 	}
 
 	@Override
 	public List llistatUREPClassesRepartiment(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatUREP(pams);
 	}
 
 	@Override
 	public void updateClassesRepartiment(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("UPDATE REPTBCLASSES_REPARTIMENT SET IND_ACTIVA = NVL(:indActiva, IND_ACTIVA) WHERE CODI_CLASSE_REPARTIMENT = :codiClasseRepartiment", model);
+		desaTraduccio("REPTBCLASSES_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", model);
 	}
 }

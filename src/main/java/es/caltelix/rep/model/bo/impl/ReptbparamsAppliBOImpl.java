@@ -10,6 +10,6 @@ public class ReptbparamsAppliBOImpl extends AbstractRepBO implements Reptbparams
 
 	@Override
 	public ReptbparamsAplic obtenirParamsAppli(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return fila("SELECT * FROM REPTBPARAMS_APLIC WHERE CODI_PARAM = :codiParam", params, ReptbparamsAplic.class);
 	}
 }

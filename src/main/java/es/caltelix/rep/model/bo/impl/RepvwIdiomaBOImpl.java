@@ -9,6 +9,6 @@ public class RepvwIdiomaBOImpl extends AbstractRepBO implements RepvwIdiomaBO {
 
 	@Override
 	public List findIdiomesVigents(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatIdiomes(params);
 	}
 }
