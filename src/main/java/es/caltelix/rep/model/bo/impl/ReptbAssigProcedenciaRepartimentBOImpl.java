@@ -1,5 +1,7 @@
 package es.caltelix.rep.model.bo.impl;
 
+import static es.caltelix.rep.model.bo.impl.Tipologies.*;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,73 +9,89 @@ import es.caltelix.rep.model.bo.ReptbAssigProcedenciaRepartimentBO;
 
 public class ReptbAssigProcedenciaRepartimentBOImpl extends AbstractRepBO implements ReptbAssigProcedenciaRepartimentBO {
 
-	@Override
-	public void deleteAssigProcedenciaRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
-	}
+	private static final String TAULA = "REPTBASSIG_PROCEDENCIA_REPART";
+	private static final String[] COLUMNES = { "ID_ASSIG_PROCEDENCIA", "CODI_GRUP_REPARTIMENT", "CODI_UNITAT_GESTIO_ORIGEN",
+			"CODI_UNITAT_GESTIO_DESTI", "DATA_INICI", "DATA_FI" };
 
 	@Override
+	public void deleteAssigProcedenciaRepartiment(Object obj) throws Exception {
+		executa(delete(TAULA, COLUMNES[0]), obj);
+	}
+
+	/** The assignments of the same group and originating court. */
+	@Override
 	public List hiHaEncavalcamentAssigProcedenciaRepartiment(Map obj) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(encavalcament(TAULA, COLUMNES[0], COLUMNES[1], COLUMNES[2]), obj);
 	}
 
 	@Override
 	public void insertAssigProcedenciaRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		executa(insert(TAULA, COLUMNES), obj);
 	}
 
 	@Override
 	public List llistatCodiNomJurisAssigProcedenciaRepartiment(Map obj) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatCodiNomJuris(obj);
 	}
 
 	@Override
 	public List llistatFiltratAssigProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return cerca(params, "");
 	}
 
 	@Override
 	public List llistatFiltratConfiguracioRepartimentAssigProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return cerca(params, A_LA_DATA);
+	}
+
+	/** The assignments, with the group's unit and descripcioGrup, descripcioOrigen and descripcioDesti. */
+	private List cerca(Map params, String condicio) {
+		return llista("SELECT X.*, G.CODI_UNITAT_REPARTIMENT, TG.DESCRIPCIO AS DESCRIPCIO_GRUP, O.DESCRIPCIO AS DESCRIPCIO_ORIGEN,"
+				+ " D.DESCRIPCIO AS DESCRIPCIO_DESTI FROM " + TAULA + " X" + GRUP + ugestDe("O", "X.CODI_UNITAT_GESTIO_ORIGEN")
+				+ ugestDe("D", "X.CODI_UNITAT_GESTIO_DESTI") + " WHERE 1 = 1" + filtre("X.ID_ASSIG_PROCEDENCIA", "X.CODI_GRUP_REPARTIMENT",
+						"X.CODI_UNITAT_GESTIO_ORIGEN", "X.CODI_UNITAT_GESTIO_DESTI", "G.CODI_UNITAT_REPARTIMENT")
+				+ condicio + " ORDER BY TG.DESCRIPCIO, O.DESCRIPCIO, X.DATA_INICI", params);
 	}
 
 	@Override
 	public List llistatGrupsREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsREP(obj);
 	}
 
 	@Override
 	public List llistatGrupsUREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsUREP(obj);
 	}
 
 	@Override
 	public List llistatUREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatUREP(obj);
 	}
 
 	@Override
 	public List obtenirAssignacioAssigProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(mateixa(TAULA, COLUMNES[0]), params);
 	}
 
+	/** The originating courts to choose from: every court, by codiJuris and codiIne. */
 	@Override
 	public List obtenirUGAssigProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(ugest("1 = 1"), params);
 	}
 
+	/** The destination courts to choose from: those of the group codiGrupRepartiment at data (today when absent). */
 	@Override
 	public List obtenirUGDAssigProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(ugest(DEL_GRUP), params);
 	}
 
 	@Override
 	public void updateAssigProcedenciaRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		executa(update(TAULA, COLUMNES), obj);
 	}
 
 	@Override
 	public long valorIdAssigAssigProcedenciaRepartiment() throws Exception {
-		throw new UnsupportedOperationException();
+		return seguent("REPSQASSIG_PROCEDENCIA");
 	}
 }
