@@ -5,55 +5,65 @@ import java.util.Map;
 
 import es.caltelix.rep.model.bo.ReptbEntNoAcumRepartimentBO;
 
-public class ReptbEntNoAcumRepartimentBOImpl extends AbstractRepBO implements ReptbEntNoAcumRepartimentBO {
+public class ReptbEntNoAcumRepartimentBOImpl extends AbstractCalculBO implements ReptbEntNoAcumRepartimentBO {
 
 	@Override
 	public void deleteEntNoAcumRepartiment(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("DELETE FROM REPTBENT_NO_ACUM_REPARTIMENT WHERE ID_EMP_UREP = :idEmpUrep", model);
 	}
 
 	@Override
 	public void insertEntNoAcumRepartiment(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("INSERT INTO REPTBENT_NO_ACUM_REPARTIMENT (ID_EMP_UREP, CODI_UNITAT_REPARTIMENT, CODI_TIPUS_DOCUMENT, NUM_DOCUMENT, NOM)"
+				+ " VALUES (:idEmpUrep, :codiUnitatRepartiment, :codiTipusDocument, :numDocument, :nom)", model);
 	}
 
+	/** The entities with their document type's description; by codiUnitatRepartiment, codiTipusDocument, numDocument, nom (contained). */
 	@Override
 	public List llistatFiltratEntNoAcumRepartiment(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT K.*, D.DESCRIPCIO FROM REPTBENT_NO_ACUM_REPARTIMENT K" + codi("D", "TIPUS_DOCUMENT", "K.CODI_TIPUS_DOCUMENT")
+				+ " WHERE (:codiUnitatRepartiment IS NULL OR K.CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment)"
+				+ " AND (:codiTipusDocument IS NULL OR K.CODI_TIPUS_DOCUMENT = :codiTipusDocument) AND (:numDocument IS NULL OR K.NUM_DOCUMENT = :numDocument)"
+				+ " AND (:nom IS NULL OR UPPER(K.NOM) LIKE '%' || UPPER(:nom) || '%') ORDER BY K.CODI_UNITAT_REPARTIMENT, K.NOM", pams);
 	}
 
 	@Override
 	public List llistatGrupsUREPEntNoAcumRepartiment(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsUREP(pams);
 	}
 
 	@Override
 	public List llistatTipusDocumentsEntNoAcumRepartiment(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return codis("TIPUS_DOCUMENT", pams);
 	}
 
 	@Override
 	public List llistatUREPEntNoAcumRepartiment(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatUREP(pams);
 	}
 
+	/** The idEmpUrep of the entities with the document codiTipusDocument, numDocument; by codiUnitatRepartiment. */
 	@Override
 	public List obtenirIdEntNoAcumRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT ID_EMP_UREP, CODI_UNITAT_REPARTIMENT FROM REPTBENT_NO_ACUM_REPARTIMENT WHERE NUM_DOCUMENT = :numDocument"
+				+ " AND (:codiTipusDocument IS NULL OR CODI_TIPUS_DOCUMENT = :codiTipusDocument)"
+				+ " AND (:codiUnitatRepartiment IS NULL OR CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment)", params);
 	}
 
+	/** The name and document of the entity idEmpUrep. */
 	@Override
 	public List obtenirNomDocEntNoAcumRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT NOM, CODI_TIPUS_DOCUMENT, NUM_DOCUMENT FROM REPTBENT_NO_ACUM_REPARTIMENT WHERE ID_EMP_UREP = :idEmpUrep", params);
 	}
 
 	@Override
 	public void updateEntNoAcumRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		deleteEntNoAcumRepartiment(obj);
+		insertEntNoAcumRepartiment(obj);
 	}
 
 	@Override
 	public Integer valorIdEmpUrep() throws Exception {
-		throw new UnsupportedOperationException();
+		return (int) seguent("REPSQENT_NO_ACUM");
 	}
 }

@@ -1,84 +1,105 @@
 package es.caltelix.rep.model.bo.impl;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import es.caltelix.rep.model.bo.ReptbExempcioColabBO;
 
-public class ReptbExempcioColabBOImpl extends AbstractRepBO implements ReptbExempcioColabBO {
+public class ReptbExempcioColabBOImpl extends AbstractCalculBO implements ReptbExempcioColabBO {
+
+	/** The exemptions with the court's and college's descriptions; by codiUnitatRepartiment, codiGrupRepartiment, codiUnitatGestio, codiCollegi, numColegiat. */
+	private static final String FILES = files("REPTBEXEMPCIO_COLAB", ", UG.DESCRIPCIO AS DESCRIPCIO_UNITAT_GESTIO, C.DESCRIPCIO AS DESCRIPCIO_COLLEGI")
+			+ " LEFT JOIN REPVWUNITATS_GESTIO UG ON UG.CODI_UNITAT_GESTIO = K.CODI_UNITAT_GESTIO AND UG.CODI_IDIOMA = " + IDIOMA
+			+ codi("C", "COLLEGI", "K.CODI_COLLEGI") + " WHERE (:codiUnitatGestio IS NULL OR K.CODI_UNITAT_GESTIO = :codiUnitatGestio)"
+			+ " AND (:codiCollegi IS NULL OR K.CODI_COLLEGI = :codiCollegi) AND (:numColegiat IS NULL OR K.NUM_COLEGIAT = :numColegiat)";
+
+	private static final String ORDRE = " ORDER BY K.CODI_GRUP_REPARTIMENT, K.CODI_UNITAT_GESTIO, K.DATA_INICI";
 
 	@Override
 	public void deleteExempcioColab(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("DELETE FROM REPTBEXEMPCIO_COLAB WHERE ID_EXEMPCIO_COLAB = :idExempcioColab", obj);
 	}
 
 	@Override
 	public List hiHaEncavalcamentExempcioColab(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT * FROM REPTBEXEMPCIO_COLAB WHERE CODI_GRUP_REPARTIMENT = :codiGrupRepartiment AND CODI_UNITAT_GESTIO = :codiUnitatGestio"
+				+ " AND CODI_COLLEGI = :codiCollegi AND NUM_COLEGIAT = :numColegiat AND (:idExempcioColab IS NULL OR ID_EXEMPCIO_COLAB <> :idExempcioColab)"
+				+ ENCAVALCA, params);
 	}
 
 	@Override
 	public void insertExempcioColab(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("INSERT INTO REPTBEXEMPCIO_COLAB (ID_EXEMPCIO_COLAB, CODI_GRUP_REPARTIMENT, CODI_UNITAT_GESTIO, CODI_COLLEGI, NUM_COLEGIAT, NOM, DATA_INICI, DATA_FI)"
+				+ " VALUES (:idExempcioColab, :codiGrupRepartiment, :codiUnitatGestio, :codiCollegi, :numColegiat, :nom, :dataInici, :dataFi)", obj);
 	}
 
 	@Override
 	public List llistatColegisExempcioColab(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return codis("COLLEGI", params);
 	}
 
+	/** The exemptions in force or to come (not ended before today). */
 	@Override
 	public List llistatExempcionsConfiguracio(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(FILES + " AND (K.DATA_FI IS NULL OR K.DATA_FI >= TRUNC(SYSDATE))" + ORDRE, params);
 	}
 
+	/** The exemptions in force at data. */
 	@Override
 	public List llistatExempcionsConfiguracioData(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(FILES + " AND" + VIGENT + ORDRE, params);
 	}
 
 	@Override
 	public List llistatFiltratExempcioColab(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(FILES + ORDRE, params);
 	}
 
 	@Override
 	public List llistatGrupsREPExempcioColab(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsREP(params);
 	}
 
 	@Override
 	public List llistatGrupsUREPExempcioColab(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsUREP(params);
 	}
 
 	@Override
 	public List llistatUGExempcioColab(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(UNITATS_GESTIO, params);
 	}
 
 	@Override
 	public List llistatUREPExempcioColab(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatUREP(params);
 	}
 
+	/** The row of idExempcioColab. */
 	@Override
 	public List obtenirExemp(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT * FROM REPTBEXEMPCIO_COLAB WHERE ID_EXEMPCIO_COLAB = :idExempcioColab", params);
 	}
 
+	/** The courts of the towns of the user's units whose description contains contingutNom. */
 	@Override
 	public List obtenirLlistatUGExempcioColab(String idioma, String usuari, String contingutNom) throws Exception {
-		throw new UnsupportedOperationException();
+		Map<String, Object> params = new HashMap<String, Object>();
+		params.put("codiIdioma", idioma);
+		params.put("codiUsuari", usuari);
+		params.put("descripcio", contingutNom);
+		return llista(UNITATS_GESTIO, params);
 	}
 
 	@Override
 	public void updateExempcioColab(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		deleteExempcioColab(obj);
+		insertExempcioColab(obj);
 	}
 
 	@Override
 	public long valorIdExempcioColab() throws Exception {
-		throw new UnsupportedOperationException();
+		return seguent("REPSQEXEMPCIO_COLAB");
 	}
 }

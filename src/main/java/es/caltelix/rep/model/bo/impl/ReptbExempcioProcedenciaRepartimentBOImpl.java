@@ -5,75 +5,91 @@ import java.util.Map;
 
 import es.caltelix.rep.model.bo.ReptbExempcioProcedenciaRepartimentBO;
 
-public class ReptbExempcioProcedenciaRepartimentBOImpl extends AbstractRepBO implements ReptbExempcioProcedenciaRepartimentBO {
+public class ReptbExempcioProcedenciaRepartimentBOImpl extends AbstractCalculBO implements ReptbExempcioProcedenciaRepartimentBO {
+
+	/** The exemptions with both courts' descriptions; by codiUnitatRepartiment, codiGrupRepartiment, codiUnitatGestioOrigen, codiUnitatGestio. */
+	private static final String FILES = files("REPTBEXEMPCIO_PROCEDENCIA", ", O.DESCRIPCIO AS DESCRIPCIO_ORIGEN, D.DESCRIPCIO AS DESCRIPCIO_UNITAT_GESTIO")
+			+ " LEFT JOIN REPVWUNITATS_GESTIO O ON O.CODI_UNITAT_GESTIO = K.CODI_UNITAT_GESTIO_ORIGEN AND O.CODI_IDIOMA = " + IDIOMA
+			+ " LEFT JOIN REPVWUNITATS_GESTIO D ON D.CODI_UNITAT_GESTIO = K.CODI_UNITAT_GESTIO AND D.CODI_IDIOMA = " + IDIOMA
+			+ " WHERE (:codiUnitatGestioOrigen IS NULL OR K.CODI_UNITAT_GESTIO_ORIGEN = :codiUnitatGestioOrigen)"
+			+ " AND (:codiUnitatGestio IS NULL OR K.CODI_UNITAT_GESTIO = :codiUnitatGestio)";
+
+	private static final String ORDRE = " ORDER BY K.CODI_GRUP_REPARTIMENT, K.CODI_UNITAT_GESTIO_ORIGEN, K.CODI_UNITAT_GESTIO, K.DATA_INICI";
 
 	@Override
 	public void deleteExempcioProcedenciaRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("DELETE FROM REPTBEXEMPCIO_PROCEDENCIA WHERE ID_EXEMPCIO = :idExempcio", obj);
 	}
 
 	@Override
 	public List hiHaEncavalcamentExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT * FROM REPTBEXEMPCIO_PROCEDENCIA WHERE CODI_GRUP_REPARTIMENT = :codiGrupRepartiment"
+				+ " AND CODI_UNITAT_GESTIO_ORIGEN = :codiUnitatGestioOrigen AND CODI_UNITAT_GESTIO = :codiUnitatGestio"
+				+ " AND (:idExempcio IS NULL OR ID_EXEMPCIO <> :idExempcio)" + ENCAVALCA, params);
 	}
 
 	@Override
 	public void insertExempcioProcedenciaRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("INSERT INTO REPTBEXEMPCIO_PROCEDENCIA (ID_EXEMPCIO, CODI_GRUP_REPARTIMENT, CODI_UNITAT_GESTIO_ORIGEN, CODI_UNITAT_GESTIO, DATA_INICI, DATA_FI)"
+				+ " VALUES (:idExempcio, :codiGrupRepartiment, :codiUnitatGestioOrigen, :codiUnitatGestio, :dataInici, :dataFi)", obj);
 	}
 
 	@Override
 	public List llistatCodiNomJurisExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatCodiNomJuris(params);
 	}
 
 	@Override
 	public List llistatFiltratConfiguracioRepartimentExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(FILES + " AND" + VIGENT + ORDRE, params);
 	}
 
 	@Override
 	public List llistatFiltratExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(FILES + ORDRE, params);
 	}
 
 	@Override
 	public List llistatGrupsREPExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsREP(params);
 	}
 
 	@Override
 	public List llistatGrupsUREPExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsUREP(params);
 	}
 
 	@Override
 	public List llistatUREPExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatUREP(params);
 	}
 
+	/** The row of idExempcio. */
 	@Override
 	public List obtenirExempcio(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT * FROM REPTBEXEMPCIO_PROCEDENCIA WHERE ID_EXEMPCIO = :idExempcio", params);
 	}
 
+	/** The exempt (destination) courts to choose from; by codiJuris, codiUnitatRepartiment (its town), descripcio. */
 	@Override
 	public List obtenirUGDExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(UNITATS_GESTIO, params);
 	}
 
+	/** The originating courts to choose from; by codiJuris, codiUnitatRepartiment (its town), descripcio. */
 	@Override
 	public List obtenirUGExempcioProcedenciaRepartiment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(UNITATS_GESTIO, params);
 	}
 
 	@Override
 	public void updateExempcioProcedenciaRepartiment(Object obj) throws Exception {
-		throw new UnsupportedOperationException();
+		deleteExempcioProcedenciaRepartiment(obj);
+		insertExempcioProcedenciaRepartiment(obj);
 	}
 
 	@Override
 	public long valorIdExemExempcioProcedenciaRepartiment() throws Exception {
-		throw new UnsupportedOperationException();
+		return seguent("REPSQEXEMPCIO_PROCEDENCIA");
 	}
 }

@@ -5,55 +5,60 @@ import java.util.Map;
 
 import es.caltelix.rep.model.bo.ReptbcriterisAntecedentsBO;
 
-public class ReptbcriterisAntecedentsBOImpl extends AbstractRepBO implements ReptbcriterisAntecedentsBO {
+public class ReptbcriterisAntecedentsBOImpl extends AbstractCalculBO implements ReptbcriterisAntecedentsBO {
 
 	@Override
 	public void deleteCriterisAntecedents(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("DELETE FROM REPTBCRITERIS_ANTECEDENTS WHERE CODI_GRUP_REPARTIMENT = :codiGrupRepartiment AND CODI_CRITERI = :codiCriteri", model);
 	}
 
 	@Override
 	public void insertCriterisAntecedents(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("INSERT INTO REPTBCRITERIS_ANTECEDENTS (CODI_GRUP_REPARTIMENT, CODI_CRITERI, ORDRE) VALUES (:codiGrupRepartiment, :codiCriteri, :ordre)", model);
 	}
 
 	@Override
 	public List llistaCodisCriterisAntecedents(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return codis("CRITERI_ANT", pams);
 	}
 
+	/** The criteria with their descriptions, in order; by codiUnitatRepartiment, codiGrupRepartiment. */
 	@Override
 	public List llistatFiltratCriterisAntecedents(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(files("REPTBCRITERIS_ANTECEDENTS", ", C.DESCRIPCIO") + codi("C", "CRITERI_ANT", "K.CODI_CRITERI")
+				+ " ORDER BY K.CODI_GRUP_REPARTIMENT, K.ORDRE", pams);
 	}
 
 	@Override
 	public List llistatGrupsREPCriterisAntecedents(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsREP(pams);
 	}
 
 	@Override
 	public List llistatGrupsUREPCriterisAntecedents(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsUREP(pams);
 	}
 
 	@Override
 	public List llistatUREPCriterisAntecedents(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatUREP(pams);
 	}
 
+	/** The criteria of codiGrupRepartiment in order, or the one of codiCriteri. */
 	@Override
 	public List obtenirCriteri(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT * FROM REPTBCRITERIS_ANTECEDENTS WHERE CODI_GRUP_REPARTIMENT = :codiGrupRepartiment"
+				+ " AND (:codiCriteri IS NULL OR CODI_CRITERI = :codiCriteri) ORDER BY ORDRE", pams);
 	}
 
 	@Override
 	public void updateCriterisAntecedents(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		deleteCriterisAntecedents(model);
+		insertCriterisAntecedents(model);
 	}
 
 	@Override
 	public long valorOrdreCriteri() throws Exception {
-		throw new UnsupportedOperationException();
+		return valor("SELECT NVL(MAX(ORDRE), 0) + 1 FROM REPTBCRITERIS_ANTECEDENTS", null, Long.class);
 	}
 }

@@ -5,55 +5,62 @@ import java.util.Map;
 
 import es.caltelix.rep.model.bo.ReptbempAcumImplicaBO;
 
-public class ReptbempAcumImplicaBOImpl extends AbstractRepBO implements ReptbempAcumImplicaBO {
+public class ReptbempAcumImplicaBOImpl extends AbstractCalculBO implements ReptbempAcumImplicaBO {
 
 	@Override
 	public void deleteEmpAcumImplica(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("DELETE FROM REPTBEMP_ACUM_IMPLICA WHERE ID_EMP_ACUM_IMPLICA = :idEmpAcumImplica", model);
 	}
 
 	@Override
 	public void insertEmpAcumImplica(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("INSERT INTO REPTBEMP_ACUM_IMPLICA (ID_EMP_ACUM_IMPLICA, CODI_GRUP_REPARTIMENT, CODI_TIPUS_PART, CODI_TIPUS_PART_IMPLICAT)"
+				+ " VALUES (:idEmpAcumImplica, :codiGrupRepartiment, :codiTipusPart, :codiTipusPartImplicat)", model);
 	}
 
 	@Override
 	public List llistaCodisEmpAcumImplica(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return codis("TIPUS_PART", pams);
 	}
 
+	/** The rules with the descriptions of both types of party; by codiUnitatRepartiment, codiGrupRepartiment, codiTipusPart. */
 	@Override
 	public List llistatFiltratEmpAcumImplica(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(files("REPTBEMP_ACUM_IMPLICA", ", P.DESCRIPCIO, I.DESCRIPCIO AS DESCRIPCIO_IMPLICAT") + codi("P", "TIPUS_PART", "K.CODI_TIPUS_PART")
+				+ codi("I", "TIPUS_PART", "K.CODI_TIPUS_PART_IMPLICAT") + " WHERE (:codiTipusPart IS NULL OR K.CODI_TIPUS_PART = :codiTipusPart)"
+				+ " ORDER BY K.CODI_GRUP_REPARTIMENT, K.CODI_TIPUS_PART, K.CODI_TIPUS_PART_IMPLICAT", pams);
 	}
 
 	@Override
 	public List llistatGrupsREPEmpAcumImplica(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsREP(pams);
 	}
 
 	@Override
 	public List llistatGrupsUREPEmpAcumImplica(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsUREP(pams);
 	}
 
 	@Override
 	public List llistatUREPEmpAcumImplica(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatUREP(pams);
 	}
 
+	/** The row of idEmpAcumImplica, or the rules of codiGrupRepartiment. */
 	@Override
 	public List obtenirBOEmpAcumImplica(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT * FROM REPTBEMP_ACUM_IMPLICA WHERE (:idEmpAcumImplica IS NULL OR ID_EMP_ACUM_IMPLICA = :idEmpAcumImplica)"
+				+ " AND (:codiGrupRepartiment IS NULL OR CODI_GRUP_REPARTIMENT = :codiGrupRepartiment) ORDER BY ID_EMP_ACUM_IMPLICA", pams);
 	}
 
 	@Override
 	public void updateEmpAcumImplica(Object model) throws Exception {
-		throw new UnsupportedOperationException();
+		deleteEmpAcumImplica(model);
+		insertEmpAcumImplica(model);
 	}
 
 	@Override
 	public long valorSequenciaEmpAcumImplica() throws Exception {
-		throw new UnsupportedOperationException();
+		return seguent("REPSQEMP_ACUM_IMPLICA");
 	}
 }

@@ -7,60 +7,67 @@ import java.util.Map;
 
 import es.caltelix.rep.model.bo.ReptbempAcumTipusPartBO;
 
-public class ReptbempAcumTipusPartBOImpl extends AbstractRepBO implements ReptbempAcumTipusPartBO {
+public class ReptbempAcumTipusPartBOImpl extends AbstractCalculBO implements ReptbempAcumTipusPartBO {
 
 	@Override
 	public void deleteEmpAcumTipusPart(ReptbempAcumTipusPart model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("DELETE FROM REPTBEMP_ACUM_TIPUS_PART WHERE ID_EMP_ACUM_TIPUS_PART = :idEmpAcumTipusPart", model);
 	}
 
 	@Override
 	public void insertEmpAcumTipusPart(ReptbempAcumTipusPart model) throws Exception {
-		throw new UnsupportedOperationException();
+		executa("INSERT INTO REPTBEMP_ACUM_TIPUS_PART (ID_EMP_ACUM_TIPUS_PART, CODI_GRUP_REPARTIMENT, CODI_TIPUS_PART)"
+				+ " VALUES (:idEmpAcumTipusPart, :codiGrupRepartiment, :codiTipusPart)", model);
 	}
 
 	@Override
 	public List llistaCodisEmpAcumTipusPart(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return codis("TIPUS_PART", pams);
 	}
 
+	/** The rules with the type of party's description; by codiUnitatRepartiment, codiGrupRepartiment, codiTipusPart. */
 	@Override
 	public List llistatFiltratEmpAcumTipusPart(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista(files("REPTBEMP_ACUM_TIPUS_PART", ", P.DESCRIPCIO") + codi("P", "TIPUS_PART", "K.CODI_TIPUS_PART")
+				+ " WHERE (:codiTipusPart IS NULL OR K.CODI_TIPUS_PART = :codiTipusPart) ORDER BY K.CODI_GRUP_REPARTIMENT, K.CODI_TIPUS_PART", pams);
 	}
 
 	@Override
 	public List llistatGrupsREPEmpAcumTipusPart(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsREP(pams);
 	}
 
 	@Override
 	public List llistatGrupsUREPEmpAcumTipusPart(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatGrupsUREP(pams);
 	}
 
 	@Override
 	public List llistatIdiomesEmpAcumTipusPart(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatIdiomes(pams);
 	}
 
 	@Override
 	public List llistatUREPEmpAcumTipusPart(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llistatUREP(pams);
 	}
 
+	/** The rules (ReptbempAcumTipusPart) of idEmpAcumTipusPart, or of codiGrupRepartiment. */
 	@Override
 	public List obtenirBOEmpAcumTipusPart(Map pams) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT * FROM REPTBEMP_ACUM_TIPUS_PART WHERE (:idEmpAcumTipusPart IS NULL OR ID_EMP_ACUM_TIPUS_PART = :idEmpAcumTipusPart)"
+				+ " AND (:codiGrupRepartiment IS NULL OR CODI_GRUP_REPARTIMENT = :codiGrupRepartiment) ORDER BY ID_EMP_ACUM_TIPUS_PART", pams,
+				ReptbempAcumTipusPart.class);
 	}
 
 	@Override
 	public void updateEmpAcumTipusPart(ReptbempAcumTipusPart model) throws Exception {
-		throw new UnsupportedOperationException();
+		deleteEmpAcumTipusPart(model);
+		insertEmpAcumTipusPart(model);
 	}
 
 	@Override
 	public long valorSequenciaEmpAcumTipusPart() throws Exception {
-		throw new UnsupportedOperationException();
+		return seguent("REPSQEMP_ACUM_TIPUS_PART");
 	}
 }
