@@ -7,7 +7,7 @@ import es.caltelix.rep.model.bo.ReptbConfigClassesRepartimentBO;
 
 public class ReptbConfigClassesRepartimentBOImpl extends AbstractCalculBO implements ReptbConfigClassesRepartimentBO {
 
-	/** The rows with their class's group and description; by codiUnitatRepartiment, codiGrupRepartiment, codiClasseRepartiment. */
+	/** With the class's description; by codiClasseRepartiment too. */
 	private static final String FILES = files("(SELECT X.*, C.CODI_GRUP_REPARTIMENT FROM REPTBCONFIG_CLASSES_REPARTIMENT X"
 			+ " JOIN REPTBCLASSES_REPARTIMENT C ON C.CODI_CLASSE_REPARTIMENT = X.CODI_CLASSE_REPARTIMENT)", ", T.DESCRIPCIO")
 			+ " LEFT JOIN REPTBTRAD_CLASSES_REPARTIMENT T ON T.CODI_CLASSE_REPARTIMENT = K.CODI_CLASSE_REPARTIMENT AND T.CODI_IDIOMA = " + IDIOMA
@@ -62,7 +62,7 @@ public class ReptbConfigClassesRepartimentBOImpl extends AbstractCalculBO implem
 		return llistatUREP(pams);
 	}
 
-	/** The row of idConfigCalcul. */
+	/** Of idConfigCalcul. */
 	@Override
 	public List obtenirConfiguracioConfigClassesRepartiment(Map pams) throws Exception {
 		return llista("SELECT * FROM REPTBCONFIG_CLASSES_REPARTIMENT WHERE ID_CONFIG_CALCUL = :idConfigCalcul", pams);

@@ -53,7 +53,7 @@ public class ReptbConfigGrupsRepartimentBOImpl extends AbstractCalculBO implemen
 		return llistatUREP(pams);
 	}
 
-	/** The row of idConfigCalcul. */
+	/** Of idConfigCalcul. */
 	@Override
 	public List obtenirConfiguracioConfigGrupsRepartiment(Map pams) throws Exception {
 		return llista("SELECT * FROM REPTBCONFIG_GRUPS_REPARTIMENT WHERE ID_CONFIG_CALCUL = :idConfigCalcul", pams);

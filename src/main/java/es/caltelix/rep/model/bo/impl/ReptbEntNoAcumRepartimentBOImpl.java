@@ -18,7 +18,7 @@ public class ReptbEntNoAcumRepartimentBOImpl extends AbstractCalculBO implements
 				+ " VALUES (:idEmpUrep, :codiUnitatRepartiment, :codiTipusDocument, :numDocument, :nom)", model);
 	}
 
-	/** The entities with their document type's description; by codiUnitatRepartiment, codiTipusDocument, numDocument, nom (contained). */
+	/** By codiUnitatRepartiment, codiTipusDocument, numDocument, nom (part). */
 	@Override
 	public List llistatFiltratEntNoAcumRepartiment(Map pams) throws Exception {
 		return llista("SELECT K.*, D.DESCRIPCIO FROM REPTBENT_NO_ACUM_REPARTIMENT K" + codi("D", "TIPUS_DOCUMENT", "K.CODI_TIPUS_DOCUMENT")
@@ -42,7 +42,7 @@ public class ReptbEntNoAcumRepartimentBOImpl extends AbstractCalculBO implements
 		return llistatUREP(pams);
 	}
 
-	/** The idEmpUrep of the entities with the document codiTipusDocument, numDocument; by codiUnitatRepartiment. */
+	/** By numDocument, codiTipusDocument, codiUnitatRepartiment. */
 	@Override
 	public List obtenirIdEntNoAcumRepartiment(Map params) throws Exception {
 		return llista("SELECT ID_EMP_UREP, CODI_UNITAT_REPARTIMENT FROM REPTBENT_NO_ACUM_REPARTIMENT WHERE NUM_DOCUMENT = :numDocument"
@@ -50,7 +50,7 @@ public class ReptbEntNoAcumRepartimentBOImpl extends AbstractCalculBO implements
 				+ " AND (:codiUnitatRepartiment IS NULL OR CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment)", params);
 	}
 
-	/** The name and document of the entity idEmpUrep. */
+	/** Of idEmpUrep. */
 	@Override
 	public List obtenirNomDocEntNoAcumRepartiment(Map params) throws Exception {
 		return llista("SELECT NOM, CODI_TIPUS_DOCUMENT, NUM_DOCUMENT FROM REPTBENT_NO_ACUM_REPARTIMENT WHERE ID_EMP_UREP = :idEmpUrep", params);

@@ -8,7 +8,7 @@ import es.caltelix.rep.model.bo.ReptbExempcioColabBO;
 
 public class ReptbExempcioColabBOImpl extends AbstractCalculBO implements ReptbExempcioColabBO {
 
-	/** The exemptions with the court's and college's descriptions; by codiUnitatRepartiment, codiGrupRepartiment, codiUnitatGestio, codiCollegi, numColegiat. */
+	/** With descriptions; by codiUnitatGestio, codiCollegi, numColegiat too. */
 	private static final String FILES = files("REPTBEXEMPCIO_COLAB", ", UG.DESCRIPCIO AS DESCRIPCIO_UNITAT_GESTIO, C.DESCRIPCIO AS DESCRIPCIO_COLLEGI")
 			+ " LEFT JOIN REPVWUNITATS_GESTIO UG ON UG.CODI_UNITAT_GESTIO = K.CODI_UNITAT_GESTIO AND UG.CODI_IDIOMA = " + IDIOMA
 			+ codi("C", "COLLEGI", "K.CODI_COLLEGI") + " WHERE (:codiUnitatGestio IS NULL OR K.CODI_UNITAT_GESTIO = :codiUnitatGestio)"
@@ -39,13 +39,12 @@ public class ReptbExempcioColabBOImpl extends AbstractCalculBO implements ReptbE
 		return codis("COLLEGI", params);
 	}
 
-	/** The exemptions in force or to come (not ended before today). */
+	/** Those not ended before today. */
 	@Override
 	public List llistatExempcionsConfiguracio(Map params) throws Exception {
 		return llista(FILES + " AND (K.DATA_FI IS NULL OR K.DATA_FI >= TRUNC(SYSDATE))" + ORDRE, params);
 	}
 
-	/** The exemptions in force at data. */
 	@Override
 	public List llistatExempcionsConfiguracioData(Map params) throws Exception {
 		return llista(FILES + " AND" + VIGENT + ORDRE, params);
@@ -76,13 +75,13 @@ public class ReptbExempcioColabBOImpl extends AbstractCalculBO implements ReptbE
 		return llistatUREP(params);
 	}
 
-	/** The row of idExempcioColab. */
+	/** Of idExempcioColab. */
 	@Override
 	public List obtenirExemp(Map params) throws Exception {
 		return llista("SELECT * FROM REPTBEXEMPCIO_COLAB WHERE ID_EXEMPCIO_COLAB = :idExempcioColab", params);
 	}
 
-	/** The courts of the towns of the user's units whose description contains contingutNom. */
+	/** The courts of the user's units' towns whose description contains contingutNom. */
 	@Override
 	public List obtenirLlistatUGExempcioColab(String idioma, String usuari, String contingutNom) throws Exception {
 		Map<String, Object> params = new HashMap<String, Object>();

@@ -7,7 +7,7 @@ import es.caltelix.rep.model.bo.ReptbExempcioProcedenciaRepartimentBO;
 
 public class ReptbExempcioProcedenciaRepartimentBOImpl extends AbstractCalculBO implements ReptbExempcioProcedenciaRepartimentBO {
 
-	/** The exemptions with both courts' descriptions; by codiUnitatRepartiment, codiGrupRepartiment, codiUnitatGestioOrigen, codiUnitatGestio. */
+	/** With descriptions; by codiUnitatGestioOrigen, codiUnitatGestio too. */
 	private static final String FILES = files("REPTBEXEMPCIO_PROCEDENCIA", ", O.DESCRIPCIO AS DESCRIPCIO_ORIGEN, D.DESCRIPCIO AS DESCRIPCIO_UNITAT_GESTIO")
 			+ " LEFT JOIN REPVWUNITATS_GESTIO O ON O.CODI_UNITAT_GESTIO = K.CODI_UNITAT_GESTIO_ORIGEN AND O.CODI_IDIOMA = " + IDIOMA
 			+ " LEFT JOIN REPVWUNITATS_GESTIO D ON D.CODI_UNITAT_GESTIO = K.CODI_UNITAT_GESTIO AND D.CODI_IDIOMA = " + IDIOMA
@@ -64,19 +64,17 @@ public class ReptbExempcioProcedenciaRepartimentBOImpl extends AbstractCalculBO 
 		return llistatUREP(params);
 	}
 
-	/** The row of idExempcio. */
+	/** Of idExempcio. */
 	@Override
 	public List obtenirExempcio(Map params) throws Exception {
 		return llista("SELECT * FROM REPTBEXEMPCIO_PROCEDENCIA WHERE ID_EXEMPCIO = :idExempcio", params);
 	}
 
-	/** The exempt (destination) courts to choose from; by codiJuris, codiUnitatRepartiment (its town), descripcio. */
 	@Override
 	public List obtenirUGDExempcioProcedenciaRepartiment(Map params) throws Exception {
 		return llista(UNITATS_GESTIO, params);
 	}
 
-	/** The originating courts to choose from; by codiJuris, codiUnitatRepartiment (its town), descripcio. */
 	@Override
 	public List obtenirUGExempcioProcedenciaRepartiment(Map params) throws Exception {
 		return llista(UNITATS_GESTIO, params);

@@ -22,7 +22,7 @@ public class ReptbcriterisAntecedentsBOImpl extends AbstractCalculBO implements 
 		return codis("CRITERI_ANT", pams);
 	}
 
-	/** The criteria with their descriptions, in order; by codiUnitatRepartiment, codiGrupRepartiment. */
+	/** In order, with descriptions. */
 	@Override
 	public List llistatFiltratCriterisAntecedents(Map pams) throws Exception {
 		return llista(files("REPTBCRITERIS_ANTECEDENTS", ", C.DESCRIPCIO") + codi("C", "CRITERI_ANT", "K.CODI_CRITERI")
@@ -44,7 +44,7 @@ public class ReptbcriterisAntecedentsBOImpl extends AbstractCalculBO implements 
 		return llistatUREP(pams);
 	}
 
-	/** The criteria of codiGrupRepartiment in order, or the one of codiCriteri. */
+	/** Of codiGrupRepartiment in order; by codiCriteri. */
 	@Override
 	public List obtenirCriteri(Map pams) throws Exception {
 		return llista("SELECT * FROM REPTBCRITERIS_ANTECEDENTS WHERE CODI_GRUP_REPARTIMENT = :codiGrupRepartiment"

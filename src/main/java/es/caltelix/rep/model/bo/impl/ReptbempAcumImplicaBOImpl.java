@@ -23,7 +23,7 @@ public class ReptbempAcumImplicaBOImpl extends AbstractCalculBO implements Reptb
 		return codis("TIPUS_PART", pams);
 	}
 
-	/** The rules with the descriptions of both types of party; by codiUnitatRepartiment, codiGrupRepartiment, codiTipusPart. */
+	/** With descriptions; by codiTipusPart too. */
 	@Override
 	public List llistatFiltratEmpAcumImplica(Map pams) throws Exception {
 		return llista(files("REPTBEMP_ACUM_IMPLICA", ", P.DESCRIPCIO, I.DESCRIPCIO AS DESCRIPCIO_IMPLICAT") + codi("P", "TIPUS_PART", "K.CODI_TIPUS_PART")
@@ -46,7 +46,7 @@ public class ReptbempAcumImplicaBOImpl extends AbstractCalculBO implements Reptb
 		return llistatUREP(pams);
 	}
 
-	/** The row of idEmpAcumImplica, or the rules of codiGrupRepartiment. */
+	/** By idEmpAcumImplica, codiGrupRepartiment. */
 	@Override
 	public List obtenirBOEmpAcumImplica(Map pams) throws Exception {
 		return llista("SELECT * FROM REPTBEMP_ACUM_IMPLICA WHERE (:idEmpAcumImplica IS NULL OR ID_EMP_ACUM_IMPLICA = :idEmpAcumImplica)"

@@ -25,7 +25,7 @@ public class ReptbempAcumTipusPartBOImpl extends AbstractCalculBO implements Rep
 		return codis("TIPUS_PART", pams);
 	}
 
-	/** The rules with the type of party's description; by codiUnitatRepartiment, codiGrupRepartiment, codiTipusPart. */
+	/** With descriptions; by codiTipusPart too. */
 	@Override
 	public List llistatFiltratEmpAcumTipusPart(Map pams) throws Exception {
 		return llista(files("REPTBEMP_ACUM_TIPUS_PART", ", P.DESCRIPCIO") + codi("P", "TIPUS_PART", "K.CODI_TIPUS_PART")
@@ -52,7 +52,7 @@ public class ReptbempAcumTipusPartBOImpl extends AbstractCalculBO implements Rep
 		return llistatUREP(pams);
 	}
 
-	/** The rules (ReptbempAcumTipusPart) of idEmpAcumTipusPart, or of codiGrupRepartiment. */
+	/** By idEmpAcumTipusPart, codiGrupRepartiment. */
 	@Override
 	public List obtenirBOEmpAcumTipusPart(Map pams) throws Exception {
 		return llista("SELECT * FROM REPTBEMP_ACUM_TIPUS_PART WHERE (:idEmpAcumTipusPart IS NULL OR ID_EMP_ACUM_TIPUS_PART = :idEmpAcumTipusPart)"
