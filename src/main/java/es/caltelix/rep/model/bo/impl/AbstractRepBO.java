@@ -5,6 +5,7 @@ import es.caltelix.rep.model.dto.ReptbestatsAssumptes;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -167,6 +168,11 @@ public abstract class AbstractRepBO {
 			public Object getValue(String name) {
 				return "codiEstat".equals(name) ? estat : super.getValue(name);
 			}
+
+			@Override
+			public int getSqlType(String name) {
+				return "codiEstat".equals(name) ? Types.VARCHAR : super.getSqlType(name);
+			}
 		};
 		String anterior = valor("SELECT CODI_ESTAT FROM REPTBASSUMP_REPAR WHERE ID_ASSUMP_REPAR = :idAssumpRepar", assumpte, String.class);
 		int files = jdbc.update("UPDATE REPTBASSUMP_REPAR SET ID_ASSUMPTE = :idAssumpte, NUM_INTERN_REG = :numInternReg,"
@@ -257,5 +263,26 @@ public abstract class AbstractRepBO {
 	/** Every language with its description and whether it is in force: codiIdioma, descripcio, indVigent. */
 	protected List<Map<String, Object>> llistatDescIdiomes(Map params) {
 		return llista("SELECT CODI_IDIOMA, DESCRIPCIO, IND_VIGENT FROM REPVWIDIOMES ORDER BY CODI_IDIOMA", params);
+	}
+
+	// Issue 7 (cases): query values and the conditions of the keys that filter.
+
+	/** A Map of query values, its keys and values given in turn. */
+	protected static Map<String, Object> valors(Object... clausIValors) {
+		Map<String, Object> valors = new HashMap<String, Object>();
+		for (int i = 0; i < clausIValors.length; i += 2) {
+			valors.put((String) clausIValors[i], clausIValors[i + 1]);
+		}
+		return valors;
+	}
+
+	/** " AND (:key IS NULL OR alias.COLUMN = :key)" for each column, its key the column's camelCase. */
+	protected static String filtre(String alias, String... columnes) {
+		String sql = "";
+		for (String columna : columnes) {
+			String clau = ":" + JdbcUtils.convertUnderscoreNameToPropertyName(columna);
+			sql += " AND (" + clau + " IS NULL OR " + alias + columna + " = " + clau + ")";
+		}
+		return sql;
 	}
 }

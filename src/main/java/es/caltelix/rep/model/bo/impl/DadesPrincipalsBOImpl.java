@@ -40,22 +40,23 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public List obtenirAgrupacions(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT AT.*" + AGRUPACIONS + " ORDER BY AT.ID_AGRUP_TIPOL", params);
 	}
 
 	@Override
 	public List obtenirAssumpte(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return assumptes("A.ID_ASSUMP_REPAR = :idAssumpRepar", params);
 	}
 
 	@Override
 	public ReptbassumpRepar obtenirAssumpteId(String id) throws Exception {
-		throw new UnsupportedOperationException();
+		List<ReptbassumpRepar> assumptes = obtenirAssumpte(valors("idAssumpRepar", id));
+		return assumptes.isEmpty() ? null : assumptes.get(0);
 	}
 
 	@Override
 	public List obtenirClassesRepAct(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return classes("", params);
 	}
 
 	@Override
@@ -65,7 +66,10 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public Object obtenirDadesRegistre(Long idAssumpte) throws Exception {
-		throw new UnsupportedOperationException();
+		List<Map<String, Object>> dades = llista("SELECT A.ID_ASSUMPTE, A.NUM_INTERN_REG, A.DATA_REGISTRE, A.CODI_UNITAT_REGISTRE, R.DESCRIPCIO"
+				+ " FROM REPTBASSUMP_REPAR A LEFT JOIN REPVWUNITATS_REGISTRE R ON R.CODI_UNITAT_REGISTRE = A.CODI_UNITAT_REGISTRE"
+				+ " AND R.CODI_IDIOMA = 'CAT' WHERE A.ID_ASSUMPTE = :id ORDER BY A.ID_ASSUMP_REPAR DESC", valors("id", idAssumpte));
+		return dades.isEmpty() ? null : dades.get(0);
 	}
 
 	@Override
@@ -75,27 +79,52 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public String obtenirDescripcioClauVido(String clauVido, String codiIdioma) throws Exception {
-		throw new UnsupportedOperationException();
+		return valor("SELECT DESCRIPCIO FROM REPVWCODIS WHERE TIPUS = 'CLAU_VIDO' AND CODI = :codi AND CODI_IDIOMA = " + IDIOMA,
+				valors("codi", clauVido, "codiIdioma", codiIdioma), String.class);
 	}
 
 	@Override
 	public List obtenirDescripcioUgest(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return unitatsGestio("DESCRIPCIO", params);
 	}
 
 	@Override
 	public List obtenirDescripcioUgestLlarg(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return unitatsGestio("DESCRIPCIO_LLARGA", params);
+	}
+
+	/** The typology groupings (AT) in force at data (default today); a null matèria takes any. */
+	private static final String AGRUPACIONS = " FROM REPTBAGRUP_TIPOL_REPARTIMENT AT WHERE AT.DATA_INICI <= NVL(:data, SYSDATE)"
+			+ " AND (AT.DATA_FI IS NULL OR AT.DATA_FI >= TRUNC(NVL(:data, SYSDATE))) AND (:codiMateria IS NULL OR NVL(AT.CODI_MATERIA, :codiMateria) = :codiMateria)"
+			+ filtre("AT.", "CODI_UNITAT_REPARTIMENT", "CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", "CODI_TIPUS_PROCEDIMENT");
+
+	/** The active classes (C) with their descriptions. */
+	private List classes(String condicio, Map params) {
+		return llista("SELECT C.*, T.DESCRIPCIO FROM REPTBCLASSES_REPARTIMENT C JOIN REPTBGRUPS_REPARTIMENT G ON G.CODI_GRUP_REPARTIMENT = C.CODI_GRUP_REPARTIMENT"
+				+ " JOIN REPTBTRAD_CLASSES_REPARTIMENT T ON T.CODI_CLASSE_REPARTIMENT = C.CODI_CLASSE_REPARTIMENT WHERE C.IND_ACTIVA = 'S' AND T.CODI_IDIOMA = "
+				+ IDIOMA + filtre("G.", "CODI_GRUP_REPARTIMENT", "CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
+	}
+
+	/** The active groups (G) with their descriptions. */
+	private List grups(String condicio, Map params) {
+		return llista("SELECT G.*, T.DESCRIPCIO FROM REPTBGRUPS_REPARTIMENT G JOIN REPTBTRAD_GRUPS_REPARTIMENT T ON T.CODI_GRUP_REPARTIMENT = G.CODI_GRUP_REPARTIMENT"
+				+ " WHERE G.IND_ACTIU = 'S' AND T.CODI_IDIOMA = " + IDIOMA + filtre("G.", "CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
+	}
+
+	/** The courts (codiUnitatGestio) with the given description columns. */
+	private List unitatsGestio(String descripcions, Map params) {
+		return llista("SELECT CODI_UNITAT_GESTIO, " + descripcions + " FROM REPVWUNITATS_GESTIO WHERE CODI_IDIOMA = " + IDIOMA
+				+ filtre("", "CODI_UNITAT_GESTIO") + " ORDER BY 1", params);
 	}
 
 	@Override
 	public List obtenirDescripcions(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return unitatsGestio("DESCRIPCIO, DESCRIPCIO_LLARGA", params);
 	}
 
 	@Override
 	public List obtenirGrupsRepAct(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return grups("", params);
 	}
 
 	@Override
@@ -115,12 +144,12 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public List repPeticioClassesTipologia(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return classes(" AND C.CODI_CLASSE_REPARTIMENT IN (SELECT AT.CODI_CLASSE_REPARTIMENT" + AGRUPACIONS + ")", params);
 	}
 
 	@Override
 	public List repPeticioGrupsTipologia(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return grups(" AND G.CODI_GRUP_REPARTIMENT IN (SELECT AT.CODI_GRUP_REPARTIMENT" + AGRUPACIONS + ")", params);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ public class ReptbassumptesIntervinentsBOImpl extends AbstractRepBO implements R
 
 	@Override
 	public List obtenirAssumpteInterviment(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return llista("SELECT * FROM CLLVWFITXA_INTERV WHERE CODI_IDIOMA = " + IDIOMA
+				+ filtre("", "ID_ASSUMPTE", "ID_INTERVINENT") + " ORDER BY 1", params);
 	}
 }
