@@ -277,7 +277,7 @@ public abstract class AbstractRepBO {
 	}
 
 	/** " AND (:key IS NULL OR alias.COLUMN = :key)" for each column, its key the column's camelCase. */
-	protected static String filtre(String alias, String... columnes) {
+	protected static String condicions(String alias, String... columnes) {
 		String sql = "";
 		for (String columna : columnes) {
 			String clau = ":" + JdbcUtils.convertUnderscoreNameToPropertyName(columna);

@@ -96,25 +96,25 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 	/** The typology groupings (AT) in force at data (default today); a null matèria takes any. */
 	private static final String AGRUPACIONS = " FROM REPTBAGRUP_TIPOL_REPARTIMENT AT WHERE AT.DATA_INICI <= NVL(:data, SYSDATE)"
 			+ " AND (AT.DATA_FI IS NULL OR AT.DATA_FI >= TRUNC(NVL(:data, SYSDATE))) AND (:codiMateria IS NULL OR NVL(AT.CODI_MATERIA, :codiMateria) = :codiMateria)"
-			+ filtre("AT.", "CODI_UNITAT_REPARTIMENT", "CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", "CODI_TIPUS_PROCEDIMENT");
+			+ condicions("AT.", "CODI_UNITAT_REPARTIMENT", "CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", "CODI_TIPUS_PROCEDIMENT");
 
 	/** The active classes (C) with their descriptions. */
 	private List classes(String condicio, Map params) {
 		return llista("SELECT C.*, T.DESCRIPCIO FROM REPTBCLASSES_REPARTIMENT C JOIN REPTBGRUPS_REPARTIMENT G ON G.CODI_GRUP_REPARTIMENT = C.CODI_GRUP_REPARTIMENT"
 				+ " JOIN REPTBTRAD_CLASSES_REPARTIMENT T ON T.CODI_CLASSE_REPARTIMENT = C.CODI_CLASSE_REPARTIMENT WHERE C.IND_ACTIVA = 'S' AND T.CODI_IDIOMA = "
-				+ IDIOMA + filtre("G.", "CODI_GRUP_REPARTIMENT", "CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
+				+ IDIOMA + condicions("G.", "CODI_GRUP_REPARTIMENT", "CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
 	}
 
 	/** The active groups (G) with their descriptions. */
 	private List grups(String condicio, Map params) {
 		return llista("SELECT G.*, T.DESCRIPCIO FROM REPTBGRUPS_REPARTIMENT G JOIN REPTBTRAD_GRUPS_REPARTIMENT T ON T.CODI_GRUP_REPARTIMENT = G.CODI_GRUP_REPARTIMENT"
-				+ " WHERE G.IND_ACTIU = 'S' AND T.CODI_IDIOMA = " + IDIOMA + filtre("G.", "CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
+				+ " WHERE G.IND_ACTIU = 'S' AND T.CODI_IDIOMA = " + IDIOMA + condicions("G.", "CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
 	}
 
 	/** The courts (codiUnitatGestio) with the given description columns. */
 	private List unitatsGestio(String descripcions, Map params) {
 		return llista("SELECT CODI_UNITAT_GESTIO, " + descripcions + " FROM REPVWUNITATS_GESTIO WHERE CODI_IDIOMA = " + IDIOMA
-				+ filtre("", "CODI_UNITAT_GESTIO") + " ORDER BY 1", params);
+				+ condicions("", "CODI_UNITAT_GESTIO") + " ORDER BY 1", params);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package es.caltelix.rep.model.bo.impl;
 import es.caltelix.rep.model.dto.ReptbassumpRepar;
 import es.caltelix.rep.model.dto.ReptbestatsAssumptes;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -39,7 +38,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 	public List llistatAgrupTipolAssumptes(Map params) throws Exception {
 		return llista("SELECT G.ID_AGRUP_TIPOL, G.CODI_MATERIA, P.DESCRIPCIO FROM REPTBAGRUP_TIPOL_REPARTIMENT G JOIN REPVWTIPUS_PROCEDIMENTS P"
 				+ " ON P.CODI_TIPUS_PROCEDIMENT = G.CODI_TIPUS_PROCEDIMENT WHERE P.CODI_IDIOMA = " + IDIOMA
-				+ filtre("G.", "CODI_UNITAT_REPARTIMENT", "CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT") + " ORDER BY 3, 2", params);
+				+ condicions("G.", "CODI_UNITAT_REPARTIMENT", "CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT") + " ORDER BY 3, 2", params);
 	}
 
 	@Override
@@ -100,7 +99,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 	@Override
 	public List llistatProFiltratAssumptes(Map params) throws Exception {
 		return llista(cerca(", PR.TIPUS, PR.NUM_PROCEDIMENT, PR.ANY_PROCEDIMENT", " JOIN REPTBASSUMPTES_PROCEDIMENTS PR ON PR.ID_ASSUMP_REPAR = A.ID_ASSUMP_REPAR",
-				filtre("PR.", "TIPUS", "NUM_PROCEDIMENT", "ANY_PROCEDIMENT", "ID_ENTITAT_EXTERNA")), params);
+				condicions("PR.", "TIPUS", "NUM_PROCEDIMENT", "ANY_PROCEDIMENT", "ID_ENTITAT_EXTERNA")), params);
 	}
 
 	@Override
@@ -117,7 +116,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 	@Override
 	public List noTXllistatColFiltratAssumptes(Map params) throws Exception {
 		return llista(cerca(", C.ID_COLABORADOR, C.NOM, C.COGNOMS", " JOIN REPTBASSUMPTES_COLABORADORS C ON C.ID_ASSUMP_REPAR = A.ID_ASSUMP_REPAR",
-				filtre("C.", "CODI_TIPUS_COLAB", "CODI_COLLEGI", "NUM_COLEGIAT", "COGNOMS")), params);
+				condicions("C.", "CODI_TIPUS_COLAB", "CODI_COLLEGI", "NUM_COLEGIAT", "COGNOMS")), params);
 	}
 
 	@Override
@@ -128,7 +127,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 	@Override
 	public List noTXllistatIntFiltratAssumptes(Map params) throws Exception {
 		return llista(cerca(", I.ID_INTERVINENT, I.NOM, I.COGNOM1, I.COGNOM2", " JOIN REPTBASSUMPTES_INTERVINENTS I ON I.ID_ASSUMP_REPAR = A.ID_ASSUMP_REPAR",
-				filtre("I.", "CODI_TIPUS_PART", "NUM_DOCUMENT", "NOM", "COGNOM1")), params);
+				condicions("I.", "CODI_TIPUS_PART", "NUM_DOCUMENT", "NOM", "COGNOM1")), params);
 	}
 
 	@Override
@@ -163,10 +162,9 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 		modificaAssumpte(assumpte);
 		executa("DELETE FROM REPTBASSUMPTES_IDENTIFICADORS WHERE ID_ASSUMP_REPAR = :idAssumpRepar", assumpte);
 		for (Object identificador : indentEsta) {
-			Map<String, Object> fila = new HashMap<String, Object>((Map) identificador);
-			fila.put("idAssumpRepar", assumpte.getIdAssumpRepar());
+			((Map) identificador).put("idAssumpRepar", assumpte.getIdAssumpRepar());
 			executa("INSERT INTO REPTBASSUMPTES_IDENTIFICADORS (ID_ASSUMP_REPAR, CODI_IDENTIFICADOR, VALOR)"
-					+ " VALUES (:idAssumpRepar, :codiIdentificador, :valor)", fila);
+					+ " VALUES (:idAssumpRepar, :codiIdentificador, :valor)", identificador);
 		}
 	}
 
@@ -175,7 +173,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 		return "SELECT A.*, E.DESCRIPCIO AS DESCRIPCIO_ESTAT, UG.DESCRIPCIO AS DESCRIPCIO_UNITAT_GESTIO" + columnes
 				+ " FROM REPTBASSUMP_REPAR A" + joins + " JOIN REPTBESTATS_ASSUMPTES E ON E.CODI_ESTAT = A.CODI_ESTAT"
 				+ " LEFT JOIN REPVWUNITATS_GESTIO UG ON UG.CODI_UNITAT_GESTIO = A.CODI_UNITAT_GESTIO AND UG.CODI_IDIOMA = E.CODI_IDIOMA"
-				+ " WHERE E.CODI_IDIOMA = " + IDIOMA + filtre("A.", "ID_ASSUMP_REPAR", "ID_ASSUMPTE", "NUM_INTERN_REG", "CODI_UNITAT_REPARTIMENT",
+				+ " WHERE E.CODI_IDIOMA = " + IDIOMA + condicions("A.", "ID_ASSUMP_REPAR", "ID_ASSUMPTE", "NUM_INTERN_REG", "CODI_UNITAT_REPARTIMENT",
 						"CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", "ID_AGRUP_TIPOL", "CODI_UNITAT_GESTIO", "CODI_ESTAT", "CODI_TIPUS_PROCEDIMENT")
 				+ " AND (:dataInici IS NULL OR A.DATA_REGISTRE >= :dataInici) AND (:dataFi IS NULL OR TRUNC(A.DATA_REGISTRE) <= :dataFi)"
 				+ " AND (:valor IS NULL OR A.ID_ASSUMP_REPAR IN (SELECT ID_ASSUMP_REPAR FROM REPTBASSUMPTES_IDENTIFICADORS WHERE VALOR = :valor))"
