@@ -266,7 +266,7 @@ public abstract class AbstractRepBO {
 		return llista("SELECT CODI_IDIOMA, DESCRIPCIO, IND_VIGENT FROM REPVWIDIOMES ORDER BY CODI_IDIOMA", params);
 	}
 
-	// Issue 4: the rows described per language in REPTBTRAD_<table without REPTB> (groups of units,
+	// The rows described per language in REPTBTRAD_<table without REPTB> (groups of units,
 	// distribution groups and classes). The row's Map gives its key, codiIdioma and descripcio.
 
 	/** Writes the description in codiIdioma of the row of key column clau of taula. */
@@ -283,5 +283,26 @@ public abstract class AbstractRepBO {
 		String condicio = " WHERE " + clau + " = :" + JdbcUtils.convertUnderscoreNameToPropertyName(clau);
 		executa("DELETE FROM REPTBTRAD_" + taula.substring(5) + condicio, fila);
 		executa("DELETE FROM " + taula + condicio, fila);
+	}
+
+	// Query values and the conditions of the keys that filter.
+
+	/** A Map of query values, its keys and values given in turn. */
+	protected static Map<String, Object> valors(Object... clausIValors) {
+		Map<String, Object> valors = new HashMap<String, Object>();
+		for (int i = 0; i < clausIValors.length; i += 2) {
+			valors.put((String) clausIValors[i], clausIValors[i + 1]);
+		}
+		return valors;
+	}
+
+	/** " AND (:key IS NULL OR alias.COLUMN = :key)" for each column, its key the column's camelCase. */
+	protected static String condicions(String alias, String... columnes) {
+		String sql = "";
+		for (String columna : columnes) {
+			String clau = ":" + JdbcUtils.convertUnderscoreNameToPropertyName(columna);
+			sql += " AND (" + clau + " IS NULL OR " + alias + columna + " = " + clau + ")";
+		}
+		return sql;
 	}
 }
