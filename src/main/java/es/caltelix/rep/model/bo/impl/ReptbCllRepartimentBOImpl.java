@@ -2,25 +2,25 @@ package es.caltelix.rep.model.bo.impl;
 
 import es.caltelix.rep.model.bo.ReptbCllRepartimentBO;
 
-public class ReptbCllRepartimentBOImpl extends AbstractRepBO implements ReptbCllRepartimentBO {
+public class ReptbCllRepartimentBOImpl extends AbstractEstadistiquesBO implements ReptbCllRepartimentBO {
 
 	@Override
 	public String contextLlibres() throws Exception {
-		throw new UnsupportedOperationException();
+		return parametre("CONTEXT_LLIBRES");
 	}
 
 	@Override
 	public String contextLlistats() throws Exception {
-		throw new UnsupportedOperationException();
+		return parametre("CONTEXT_LLISTATS");
 	}
 
 	@Override
 	public String pathLlibres() throws Exception {
-		throw new UnsupportedOperationException();
+		return parametre("PATH_LLIBRES");
 	}
 
 	@Override
 	public String pathLlistats() throws Exception {
-		throw new UnsupportedOperationException();
+		return parametre("PATH_LLISTATS");
 	}
 }

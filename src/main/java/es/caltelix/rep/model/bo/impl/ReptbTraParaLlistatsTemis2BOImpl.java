@@ -5,10 +5,11 @@ import java.util.Map;
 
 import es.caltelix.rep.model.bo.ReptbTraParaLlistatsTemis2BO;
 
-public class ReptbTraParaLlistatsTemis2BOImpl extends AbstractRepBO implements ReptbTraParaLlistatsTemis2BO {
+public class ReptbTraParaLlistatsTemis2BOImpl extends AbstractEstadistiquesBO implements ReptbTraParaLlistatsTemis2BO {
 
+	/** With their Temis type, codiTipusProcTemis. */
 	@Override
 	public List obtenirLlistatAssum(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return casos("A.*", "", REPARTITS + ORDRE, params);
 	}
 }
