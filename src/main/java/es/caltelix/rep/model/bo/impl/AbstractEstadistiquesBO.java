@@ -50,7 +50,6 @@ public abstract class AbstractEstadistiquesBO extends AbstractRepBO {
 		return valor("SELECT VALOR FROM REPTBPARAMS_APLIC WHERE CODI_PARAM = :codiParam", mapa("codiParam", codi), String.class);
 	}
 
-	/** Another BO on this database. */
 	protected <T extends AbstractRepBO> T amb(T bo) {
 		bo.jdbc = jdbc;
 		return bo;

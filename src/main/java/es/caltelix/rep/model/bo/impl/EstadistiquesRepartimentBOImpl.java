@@ -68,7 +68,7 @@ public class EstadistiquesRepartimentBOImpl extends AbstractEstadistiquesBO impl
 	/** The courts' specialisations, by codiTipusUnitatFun. */
 	@Override
 	public List obtenirEspecialitat(Map params) throws Exception {
-		return llista("SELECT * FROM REPVWESPECIALITZACIONS WHERE CODI_IDIOMA = " + IDIOMA + filtre("CODI_TIPUS_UNITAT_FUN") + " ORDER BY DESCRIPCIO", params);
+		return llista("SELECT * FROM REPVWESPECIALITZACIONS WHERE CODI_IDIOMA = " + IDIOMA + filtre("CODI_TIPUS_UNITAT_FUN") + " ORDER BY 3", params);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class EstadistiquesRepartimentLlistatsBOImpl extends AbstractEstadistique
 
 	@Override
 	public List cercaAssumptesJutjatProcediment(String codiUnitatRepartiment, String juris, String especialitat, String codiIdioma, String dataIni, String dataFi, boolean validar) throws Exception {
-		return casos("A.*", "", REPARTITS + " ORDER BY A.DESCRIPCIO_UNITAT_GESTIO, A.DESCRIPCIO_PROCEDIMENT, A.NUM_REPARTIMENT",
+		return casos("A.*", "", REPARTITS + " ORDER BY " + UG + ", " + PROC,
 				claus(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, validar, "codiJuris", juris, "codiEspecialitzacio", especialitat));
 	}
 
@@ -58,7 +58,7 @@ public class EstadistiquesRepartimentLlistatsBOImpl extends AbstractEstadistique
 	/** byUniGestio: per court, numFolis their sum. */
 	@Override
 	public List cercaFolisUnitatGestio(String codiUnitatRepartiment, String codiUnitatGestioDesti, String codiIdioma, String dataIni, String dataFi, boolean byUniGestio, boolean validar) throws Exception {
-		return casos(byUniGestio ? UG + ", COUNT(*) AS NOMBRE, SUM(A.NUM_FOLIS) AS NUM_FOLIS" : "A.*", "", REPARTITS + (byUniGestio ? " GROUP BY " + UG : ORDRE),
+		return casos(byUniGestio ? UG + ", COUNT(*) AS NOMBRE, SUM(A.NUM_FOLIS) AS NUM_FOLIS" : "A.*", "", REPARTITS + (byUniGestio ? " GROUP BY " + UG + " ORDER BY 2" : ORDRE),
 				claus(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, validar, "codiUnitatGestio", codiUnitatGestioDesti));
 	}
 
@@ -75,7 +75,7 @@ public class EstadistiquesRepartimentLlistatsBOImpl extends AbstractEstadistique
 						"codiTipusUnitatFun", codiTipusUnitatFun, "numGuardiaIni", numGuardiaIni, "numGuardiaFi", numGuardiaFi, "anyGuardia", anyGuardia));
 	}
 
-	/** Per college (codiColaborador) and collegiate. */
+	/** Per college (codiColaborador) and, byColegiat, collegiate. */
 	@Override
 	public List noTXcercaAssumptesColaborador(String codiUnitatRepartiment, String codiIdioma, String dataIni, String dataFi, String codiColaborador, String codiTipusCol, boolean byColegiat, boolean validar) throws Exception {
 		return compta("C.CODI_COLLEGI" + (byColegiat ? ", C.NUM_COLEGIAT, C.NOM, C.COGNOMS" : ""), " JOIN REPTBASSUMPTES_COLABORADORS C ON C.ID_ASSUMP_REPAR = A.ID_ASSUMP_REPAR"
@@ -112,6 +112,7 @@ public class EstadistiquesRepartimentLlistatsBOImpl extends AbstractEstadistique
 		return noTXcercaAssumptesRepartitsPndRepar(codiIdioma, codiGrupRepar, codiUnitatRepar, dataIni, dataFi, ordreNum, repartits, validar);
 	}
 
+	/** By procedure type. */
 	@Override
 	public List noTXcercaAssumptesRepartitsProc(String codiUnitatRepartiment, String codiIdioma, String dataIni, String dataFi, String codiGrupRepartiment) throws Exception {
 		return casos("A.*", "", REPARTITS + " ORDER BY A.DESCRIPCIO_PROCEDIMENT, A.NUM_REPARTIMENT", claus(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, false, "codiGrupRepartiment", codiGrupRepartiment));

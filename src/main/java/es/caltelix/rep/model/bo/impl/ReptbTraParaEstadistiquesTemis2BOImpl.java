@@ -19,11 +19,11 @@ public class ReptbTraParaEstadistiquesTemis2BOImpl extends AbstractEstadistiques
 		return perClasse(graella(false, true), params);
 	}
 
-	/** valorTeoric: the class's cases shared by the grid's courts. */
+	/** valorTeoric: the class's cases shared by the courts of the group at data. */
 	@Override
 	public Map<String, List> obtenirEstadisticaValorTeoricRepar(Map params) throws Exception {
 		return perClasse(graella(false, true).replace(" FROM ", ", SUM(COUNT(DISTINCT A.ID_ASSUMP_REPAR)) OVER (PARTITION BY A.CODI_CLASSE_REPARTIMENT)"
-				+ " / (SELECT COUNT(*) FROM (" + Tipologies.ugest(Tipologies.DEL_GRUP) + ")) AS VALOR_TEORIC FROM "), params);
+				+ " / NULLIF((SELECT COUNT(*) FROM (" + Tipologies.ugest(Tipologies.DEL_GRUP) + ")), 0) AS VALOR_TEORIC FROM "), params);
 	}
 
 	private Map perClasse(String sql, Map params) {
@@ -38,7 +38,6 @@ public class ReptbTraParaEstadistiquesTemis2BOImpl extends AbstractEstadistiques
 	/** The functional unit types, by codiJuris. */
 	@Override
 	public List obtenirUnitatsFuncional(Map params) throws Exception {
-		return llista("SELECT * FROM REPVWTIPUS_UNITATS_FUNCI WHERE CODI_IDIOMA = " + IDIOMA
-				+ Tipologies.filtre("CODI_JURIS") + " ORDER BY 2", params);
+		return llista("SELECT * FROM REPVWTIPUS_UNITATS_FUNCI WHERE CODI_IDIOMA = " + IDIOMA + Tipologies.filtre("CODI_JURIS") + " ORDER BY 3", params);
 	}
 }
