@@ -1,11 +1,13 @@
 /*
  * Stand-in for the registry (REG), another system that can't be had here: it records each case
- * returned to it, in memory, with its motive and user.
+ * returned to it, in memory, with its motive and user, until it sends it again to distribution.
  */
 package es.caltelix.reg.stub;
 
 import es.caltelix.rep.model.servei.RegistreService;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -26,5 +28,16 @@ public class RegistreServiceStub implements RegistreService {
 			retornats.put(idAssumpte, new String[] {motiu, codiUsuari});
 		}
 		return codi;
+	}
+
+	@Override
+	public List<Long> enviaRetornats(List<Long> idsAssumpte) {
+		List<Long> enviats = new ArrayList<Long>();
+		for (Long id : idsAssumpte) {
+			if (retornats.remove(id) != null) {
+				enviats.add(id);
+			}
+		}
+		return enviats;
 	}
 }

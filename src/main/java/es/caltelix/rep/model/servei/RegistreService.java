@@ -1,5 +1,7 @@
 package es.caltelix.rep.model.servei;
 
+import java.util.List;
+
 /**
  * The registry (REG), another system, as REP calls it.
  */
@@ -10,4 +12,7 @@ public interface RegistreService {
 	 * recorded, else a non-zero code that says what could not be recorded.
 	 */
 	int retornaAssumpte(Long idAssumpte, String motiu, String codiUsuari);
+
+	/** Sends again to distribution, of the cases given (the registry's ids), those returned to it: answers them. */
+	List<Long> enviaRetornats(List<Long> idsAssumpte);
 }

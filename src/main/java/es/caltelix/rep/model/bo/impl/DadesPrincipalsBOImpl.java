@@ -134,17 +134,18 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public List obtenirUgestAss(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return new Repartiment(jdbc).jutjats(params, null, null);
 	}
 
 	@Override
 	public List obtenirUgestAssVido(Map params, String ambitJuris, String unitatFuncional) throws Exception {
-		throw new UnsupportedOperationException();
+		return new Repartiment(jdbc).jutjats(params, ambitJuris, unitatFuncional);
 	}
 
 	@Override
 	public Integer repCridaPLSQL(String vUnitatRepartiment, String vAssumpteRep, String vDataRepar, String vTorn, String codiUsuari) throws Exception {
-		throw new UnsupportedOperationException();
+		return new Repartiment(jdbc).reparteix(Tipologies.mapa("codiUnitatRepartiment", vUnitatRepartiment, "idAssumpte", vAssumpteRep,
+				"dataRepartiment", vDataRepar, "codiUsuari", codiUsuari), "R1");
 	}
 
 	@Override
