@@ -6,7 +6,6 @@ package es.caltelix.reg.stub;
 
 import es.caltelix.rep.model.servei.RegistreService;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,13 +30,7 @@ public class RegistreServiceStub implements RegistreService {
 	}
 
 	@Override
-	public List<Long> enviaRetornats(List<Long> idsAssumpte) {
-		List<Long> enviats = new ArrayList<Long>();
-		for (Long id : idsAssumpte) {
-			if (retornats.remove(id) != null) {
-				enviats.add(id);
-			}
-		}
-		return enviats;
+	public long[] enviaRetornats(List<Long> idsAssumpte) {
+		return idsAssumpte.stream().filter(id -> retornats.remove(id) != null).mapToLong(Long::longValue).toArray();
 	}
 }

@@ -1,49 +1,12 @@
 package es.caltelix.rep.model.dto;
 
-import java.io.Serializable;
 import java.util.Date;
 
-public class ReptbdadesRepartimentAsincH implements Serializable {
+public class ReptbdadesRepartimentAsincH extends ReptbdadesRepartimentAsincr {
 
 	private static final long serialVersionUID = 1L;
 
-	private String codiUnitatRepartiment;
-	private String codiUsuari;
-	private String codiEstat;
-	private Integer codiRetorn;
 	private Date dataHistoric;
-
-	public String getCodiUnitatRepartiment() {
-		return codiUnitatRepartiment;
-	}
-
-	public void setCodiUnitatRepartiment(String codiUnitatRepartiment) {
-		this.codiUnitatRepartiment = codiUnitatRepartiment;
-	}
-
-	public String getCodiUsuari() {
-		return codiUsuari;
-	}
-
-	public void setCodiUsuari(String codiUsuari) {
-		this.codiUsuari = codiUsuari;
-	}
-
-	public String getCodiEstat() {
-		return codiEstat;
-	}
-
-	public void setCodiEstat(String codiEstat) {
-		this.codiEstat = codiEstat;
-	}
-
-	public Integer getCodiRetorn() {
-		return codiRetorn;
-	}
-
-	public void setCodiRetorn(Integer codiRetorn) {
-		this.codiRetorn = codiRetorn;
-	}
 
 	public Date getDataHistoric() {
 		return dataHistoric;

@@ -14,5 +14,5 @@ public interface RegistreService {
 	int retornaAssumpte(Long idAssumpte, String motiu, String codiUsuari);
 
 	/** Sends again to distribution, of the cases given (the registry's ids), those returned to it: answers them. */
-	List<Long> enviaRetornats(List<Long> idsAssumpte);
+	long[] enviaRetornats(List<Long> idsAssumpte);
 }

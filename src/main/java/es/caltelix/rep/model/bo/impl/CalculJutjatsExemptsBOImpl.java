@@ -7,10 +7,9 @@ import java.util.Map;
 
 import es.caltelix.rep.model.bo.CalculJutjatsExemptsBO;
 
-/** The courts exempt (REPVWEXEMPCIONS) in the groups of a unit. */
 public class CalculJutjatsExemptsBOImpl extends AbstractRepBO implements CalculJutjatsExemptsBO {
 
-	/** The exemptions in force today, with the court's descripcio. */
+	/** The exemptions in force today. */
 	@Override
 	public List cercaCalculJutjatsExempts(String codiIdioma, String codiUnitat, String codiGrupRepartiment) throws Exception {
 		return exempts(mapa("codiIdioma", codiIdioma, "codiUnitatRepartiment", codiUnitat, "codiGrupRepartiment", codiGrupRepartiment));

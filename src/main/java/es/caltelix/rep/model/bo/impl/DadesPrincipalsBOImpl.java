@@ -132,16 +132,20 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 		throw new UnsupportedOperationException();
 	}
 
+	/** The courts assigned (Repartiment.JUTJATS) by idAgrupTipol, codiClasseRepartiment, codiGrupRepartiment, dataRepartiment. */
 	@Override
 	public List obtenirUgestAss(Map params) throws Exception {
-		return new Repartiment(jdbc).jutjats(params, null, null);
+		return obtenirUgestAssVido(params, null, null);
 	}
 
 	@Override
 	public List obtenirUgestAssVido(Map params, String ambitJuris, String unitatFuncional) throws Exception {
-		return new Repartiment(jdbc).jutjats(params, ambitJuris, unitatFuncional);
+		Map<String, Object> p = Tipologies.mapa("codiJuris", ambitJuris, "codiTipusUnitatFun", unitatFuncional);
+		p.putAll(params);
+		return llista(Tipologies.ugest("U.CODI_UNITAT_GESTIO IN (" + Repartiment.JUTJATS + ")" + Tipologies.filtre("U.CODI_TIPUS_UNITAT_FUN")), p);
 	}
 
+	/** See Repartiment.reparteix (the shift vTorn does not change it). */
 	@Override
 	public Integer repCridaPLSQL(String vUnitatRepartiment, String vAssumpteRep, String vDataRepar, String vTorn, String codiUsuari) throws Exception {
 		return new Repartiment(jdbc).reparteix(Tipologies.mapa("codiUnitatRepartiment", vUnitatRepartiment, "idAssumpte", vAssumpteRep,

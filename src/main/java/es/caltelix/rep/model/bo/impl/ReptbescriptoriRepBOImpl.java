@@ -6,7 +6,6 @@ import cat.gencat.justicia.common.util.JusticiaSystemException;
 
 import es.caltelix.reg.model.xmlbeans.RegPeticioEnviamentRepartimentDocument;
 import es.caltelix.reg.model.xmlbeans.RegPeticioEnviamentRepartimentRetornDocument;
-import es.caltelix.rep.model.dto.ReptbassumpRepar;
 import es.caltelix.rep.model.dto.ReptbdadesRepartimentAsincH;
 import es.caltelix.rep.model.dto.ReptbdadesRepartimentAsincr;
 import es.caltelix.rep.model.servei.RegistreService;
@@ -14,67 +13,45 @@ import es.caltelix.rep.model.servei.RegistreService;
 import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import es.caltelix.rep.model.bo.ReptbescriptoriRepBO;
 
-/**
- * The distribution desk: a unit's cases by state, their distribution (Repartiment), the asynchronous runs
- * (REPTBDADES_REPARTIMENT_ASINCR: P pending, F finished, E error), the user's access, scopes and desk.
- */
-public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements ReptbescriptoriRepBO {
+public class ReptbescriptoriRepBOImpl extends Repartiment implements ReptbescriptoriRepBO {
 
-	/** The registry (REG), which sends the cases. */
 	private RegistreService registreService;
 
 	public void setRegistreService(RegistreService registreService) {
 		this.registreService = registreService;
 	}
 
-	private Repartiment repartiment() {
-		return new Repartiment(jdbc);
-	}
-
-	/** The cases (DTOs) in a state, by codiUnitatRepartiment, codiGrupRepartiment, idAssumpte. */
-	private List<ReptbassumpRepar> enEstat(String estat, Map params) {
-		return assumptes("A.CODI_ESTAT = '" + estat + "'" + filtre("A.CODI_UNITAT_REPARTIMENT", "A.CODI_GRUP_REPARTIMENT", "A.ID_ASSUMPTE"), params);
-	}
-
-	/** The cases in the states given with descripcioProcediment, descripcioUreg, descripcioUgest; by unit, group, registry unit, case, indUnijutjat. */
 	private List casos(Map params, String estats) {
-		return llista("SELECT A.*, TP.DESCRIPCIO AS DESCRIPCIO_PROCEDIMENT, R.DESCRIPCIO AS DESCRIPCIO_UREG, UG.DESCRIPCIO AS DESCRIPCIO_UGEST"
-				+ " FROM REPTBASSUMP_REPAR A LEFT" + desc("REPVWTIPUS_PROCEDIMENTS", "TP", "CODI_TIPUS_PROCEDIMENT", "A.CODI_TIPUS_PROCEDIMENT")
-				+ " LEFT" + desc("REPVWUNITATS_REGISTRE", "R", "CODI_UNITAT_REGISTRE", "A.CODI_UNITAT_REGISTRE") + " LEFT" + ugestDe("UG", "A.CODI_UNITAT_GESTIO")
+		return llista("SELECT A.*, UG.DESCRIPCIO FROM REPTBASSUMP_REPAR A LEFT" + ugestDe("UG", "A.CODI_UNITAT_GESTIO")
 				+ " WHERE A.CODI_ESTAT IN (" + estats + ")" + filtre("A.CODI_UNITAT_REPARTIMENT", "A.CODI_GRUP_REPARTIMENT", "A.CODI_UNITAT_REGISTRE",
-						"A.ID_ASSUMPTE", "A.IND_UNIJUTJAT") + " ORDER BY A.DATA_REGISTRE, A.ID_ASSUMP_REPAR", params);
+						"A.ID_ASSUMPTE", "A.IND_UNIJUTJAT") + " ORDER BY A.ID_ASSUMP_REPAR", params);
 	}
 
-	/** The pending cases, as DTOs. */
 	@Override
 	public List assumpteSQLOptimitzada(Map params) throws Exception {
-		return enEstat("R1", params);
+		return casos(params, "'R1'");
 	}
 
-	/** The pending cases, with descriptions. */
 	@Override
 	public List assumptesSQL(Map params) throws Exception {
 		return casos(params, "'R1'");
 	}
 
-	/** The pending cases, as DTOs. */
 	@Override
 	public List assumptesSQLOptimitzada(Map params) throws Exception {
-		return enEstat("R1", params);
+		return casos(params, "'R1'");
 	}
 
-	/** The (first) registry unit that feeds the unit. */
 	@Override
 	public String cercaCodiURepUReg(String codiUnitatRepartiment) throws Exception {
-		return valor("SELECT MIN(CODI_UNITAT_REGISTRE) FROM REPTBASSIGNACIO_UNITATS_REG WHERE CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment",
-				mapa("codiUnitatRepartiment", codiUnitatRepartiment), String.class);
+		return valor("SELECT MIN(CODI_UNITAT_REGISTRE) FROM REPTBASSIGNACIO_UNITATS_REG" + UNITAT, mapa("codiUnitatRepartiment", codiUnitatRepartiment), String.class);
 	}
 
-	/** The cases that the desk may change: pending or taken back, of registry units serving one court or not (unitari S/N). */
+	/** unitari: IND_UNIJUTJAT. */
 	@Override
 	public List cercaModificarAssumptesRep(Map paramsSQL, String unitari) throws Exception {
 		Map<String, Object> params = mapa("indUnijutjat", unitari);
@@ -87,84 +64,69 @@ public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements Reptbescr
 		return !llistaURegsGIT(mapa("codiUsuari", codiUsuari, "codiUnitatRegistre", idUnitat)).isEmpty();
 	}
 
-	/** Distributes the unit's pending cases, or its case idAssumpte: see Repartiment.reparteix for the code. */
 	@Override
 	public Integer cridaPlsql(Map params) throws Exception {
-		return repartiment().reparteix(params, "R1");
+		return reparteix(params, "R1");
 	}
 
-	/** Takes the unit's distributed cases back to pending: answers how many. */
 	@Override
 	public Integer cridaPlsqlDesrepartiment(String codiUnitatRepartiment, String codiUsuari) throws Exception {
 		return cridaPlsqlDesrepartimentGrup(codiUnitatRepartiment, null, codiUsuari);
 	}
 
-	/** Takes the distributed cases of the unit's group back to pending: answers how many. */
 	@Override
 	public Integer cridaPlsqlDesrepartimentGrup(String codiUnitatRepartiment, String grupRep, String codiUsuari) throws Exception {
-		return repartiment().estat(enEstat("R2", mapa("codiUnitatRepartiment", codiUnitatRepartiment, "codiGrupRepartiment", grupRep)), "R1", codiUsuari);
+		return estat(casos(mapa("codiUnitatRepartiment", codiUnitatRepartiment, "codiGrupRepartiment", grupRep), "'R2'"), "R1", codiUsuari);
 	}
 
-	/** The unit's asynchronous run failed: its cases go back to pending and its request to state E. */
+	/** The asynchronous run failed: its cases back to R1, the request to E. */
 	@Override
 	public void cridaPlsqlEstatError(Map params) throws Exception {
-		repartiment().estat(enEstat("R5", params), "R1", (String) params.get("codiUsuari"));
-		ReptbdadesRepartimentAsincr peticio = fila("SELECT * FROM REPTBDADES_REPARTIMENT_ASINCR WHERE CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment",
-				params, ReptbdadesRepartimentAsincr.class);
-		if (peticio != null) {
-			peticio.setCodiEstat("E");
-			modificaDadesRepartimentAsincron(peticio, null, null);
+		estat(casos(params, "'R5'"), "R1", (String) params.get("codiUsuari"));
+		for (ReptbdadesRepartimentAsincr r : llista("SELECT * FROM REPTBDADES_REPARTIMENT_ASINCR" + UNITAT, params, ReptbdadesRepartimentAsincr.class)) {
+			r.setCodiEstat("E");
+			modificaDadesRepartimentAsincron(r, null, null);
 		}
 	}
 
-	/** Asks the registry to send again the unit's cases returned to it: the answer lists those it sends. */
+	/** Asks the registry to send again the unit's cases returned (R4). */
 	@Override
 	public RegPeticioEnviamentRepartimentRetornDocument cridaRegPeticioEnviamentRepartiment(RegPeticioEnviamentRepartimentDocument inDoc) throws Exception {
-		List<Long> retornats = jdbc.queryForList("SELECT ID_ASSUMPTE FROM REPTBASSUMP_REPAR WHERE CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment"
-				+ " AND CODI_ESTAT = 'R4'", params(inDoc.getRegPeticioEnviamentRepartiment()), Long.class);
 		RegPeticioEnviamentRepartimentRetornDocument doc = RegPeticioEnviamentRepartimentRetornDocument.Factory.newInstance();
-		RegPeticioEnviamentRepartimentRetornDocument.RegPeticioEnviamentRepartimentRetorn retorn = doc.addNewRegPeticioEnviamentRepartimentRetorn();
-		retorn.setCodiRetorn(BigInteger.ZERO);
-		for (Long id : registreService.enviaRetornats(retornats)) {
-			retorn.addIdAssumpte(id);
-		}
+		doc.addNewRegPeticioEnviamentRepartimentRetorn().setCodiRetorn(BigInteger.ZERO);
+		doc.getRegPeticioEnviamentRepartimentRetorn().setIdAssumpteArray(registreService.enviaRetornats(jdbc.queryForList("SELECT ID_ASSUMPTE"
+				+ " FROM REPTBASSUMP_REPAR" + UNITAT + " AND CODI_ESTAT = 'R4'",
+				params(inDoc.getRegPeticioEnviamentRepartiment()), Long.class)));
 		return doc;
 	}
 
-	/** Deletes the desk of codiUsuari on codiUnitatRepartiment. */
 	@Override
 	public void deleteEscriptoriRep(Object obj) throws JusticiaSystemException {
 		executa("DELETE FROM REPTBESCRIPTORI_REP WHERE CODI_USUARI = :codiUsuari AND CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment", obj);
 	}
 
-	/** The functionalities of GIT of codiUsuari's groups, by codiFuncionalitat. */
 	@Override
 	public List hqlCercaFuncionalitatGIT(Map params) throws Exception {
 		return llista("SELECT DISTINCT F.CODI_FUNCIONALITAT, F.DESCRIPCIO FROM REPVWFUNCIONALITATS_GIT F JOIN REPVWUSUARIS_GIT GU ON GU.GRUP_USUARI"
 				+ " = F.GRUP_USUARI WHERE 1 = 1" + filtre("GU.CODI_USUARI", "F.CODI_FUNCIONALITAT") + " ORDER BY 1", params);
 	}
 
-	/** Whether codiUsuari is of the user group grupUsuari of GIT. */
+	/** Whether codiUsuari is in the group grupUsuari. */
 	@Override
 	public boolean llistaGrupsGIT(Map params) throws Exception {
 		return !llista("SELECT 1 FROM REPVWUSUARIS_GIT X WHERE 1 = 1" + filtre("X.CODI_USUARI", "X.GRUP_USUARI"), params).isEmpty();
 	}
 
-	/** The registry units that codiUsuari reaches, by codiUnitatRegistre. */
 	@Override
 	public List llistaURegsGIT(Map params) throws Exception {
-		return llista("SELECT DISTINCT R.CODI_UNITAT_REGISTRE, R.DESCRIPCIO FROM REPVWUNITATS_REG_GIT X JOIN REPVWUSUARIS_GIT GU ON GU.GRUP_USUARI = X.GRUP_USUARI"
-				+ desc("REPVWUNITATS_REGISTRE", "R", "CODI_UNITAT_REGISTRE", "X.CODI_UNITAT_REGISTRE") + " WHERE GU.CODI_USUARI = :codiUsuari"
-				+ filtre("X.CODI_UNITAT_REGISTRE") + " ORDER BY 2", params);
+		return uregs("A.CODI_UNITAT_REPARTIMENT IN (" + UNITATS_USUARI + ")", params);
 	}
 
-	/** The units in codiUsuari's scope. */
 	@Override
 	public List llistatAmbits(Map params) throws Exception {
 		return unitats("U.CODI_UNITAT_REPARTIMENT IN (" + UNITATS_USUARI + ")", params);
 	}
 
-	/** The general scopes (no group, no unit). */
 	@Override
 	public List llistatAmbitsGenerals(Map params) throws Exception {
 		return ambits(params, " AND A.CODI_UNITAT_REPARTIMENT IS NULL AND A.CODI_GRUP_UREP IS NULL");
@@ -180,18 +142,13 @@ public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements Reptbescr
 		return ambits(params, "");
 	}
 
-	/** The scopes on a group of units. */
 	@Override
 	public List llistatPerfilAmbitGrup(Map params) throws Exception {
 		return ambits(params, " AND A.CODI_UNITAT_REPARTIMENT IS NULL AND A.CODI_GRUP_UREP IS NOT NULL");
 	}
 
-	/** The profiles' scopes with descripcioGrupUrep and descripcioUnitat; by codiUsuari, idPerfil, grupUsuari, codiGrupUrep. */
 	private List ambits(Map params, String condicio) {
-		return llista("SELECT P.*, A.CODI_GRUP_UREP, A.CODI_UNITAT_REPARTIMENT, TG.DESCRIPCIO AS DESCRIPCIO_GRUP_UREP, TU.DESCRIPCIO AS DESCRIPCIO_UNITAT"
-				+ " FROM REPTBPERFILS P JOIN REPTBPERFIL_AMBIT A ON A.ID_PERFIL = P.ID_PERFIL LEFT"
-				+ desc("REPTBTRAD_GRUP_UNITATS_REPARTIMENT", "TG", "CODI_GRUP_UREP", "A.CODI_GRUP_UREP") + " LEFT"
-				+ desc("REPTBTRAD_UNITATS_REPARTIMENT", "TU", "CODI_UNITAT_REPARTIMENT", "A.CODI_UNITAT_REPARTIMENT")
+		return llista("SELECT P.*, A.CODI_GRUP_UREP, A.CODI_UNITAT_REPARTIMENT FROM REPTBPERFILS P JOIN REPTBPERFIL_AMBIT A ON A.ID_PERFIL = P.ID_PERFIL"
 				+ " WHERE (:codiUsuari IS NULL OR P.GRUP_USUARI IN (SELECT GRUP_USUARI FROM REPVWUSUARIS_GIT WHERE CODI_USUARI = :codiUsuari))"
 				+ filtre("P.ID_PERFIL", "P.GRUP_USUARI", "A.CODI_GRUP_UREP") + condicio + " ORDER BY P.DESCRIPCIO", params);
 	}
@@ -206,7 +163,6 @@ public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements Reptbescr
 		return llistatUREP(params);
 	}
 
-	/** The units with descripcio and codiUsuari's desk on them (codiGrupRepartiment, dataRepartiment); by unit, codiGrupUrep. */
 	private List unitats(String condicio, Map params) {
 		return llista("SELECT U.*, T.DESCRIPCIO, E.CODI_GRUP_REPARTIMENT, E.DATA_REPARTIMENT FROM REPTBUNITATS_REPARTIMENT U LEFT"
 				+ desc("REPTBTRAD_UNITATS_REPARTIMENT", "T", "CODI_UNITAT_REPARTIMENT", "U.CODI_UNITAT_REPARTIMENT") + " LEFT JOIN REPTBESCRIPTORI_REP E"
@@ -214,25 +170,22 @@ public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements Reptbescr
 				+ filtre("U.CODI_UNITAT_REPARTIMENT", "U.CODI_GRUP_UREP") + " ORDER BY T.DESCRIPCIO", params);
 	}
 
-	/** Writes the unit's request (with a history row, the one given or its own) and puts the cases given in the asynchronous run. */
+	/** Writes the request, a history row, and puts the cases in the run (R5). */
 	@Override
-	public void modificaDadesRepartimentAsincron(ReptbdadesRepartimentAsincr dadesRepartimentAsincr, ReptbdadesRepartimentAsincH dadesRepartimentAsincH, List assumptesR1) {
-		executa("MERGE INTO REPTBDADES_REPARTIMENT_ASINCR KEY (CODI_UNITAT_REPARTIMENT)"
-				+ " VALUES (:codiUnitatRepartiment, :codiUsuari, :dataRepartiment, :codiEstat, :codiRetorn)", dadesRepartimentAsincr);
-		executa("INSERT INTO REPTBDADES_REPARTIMENT_ASINCH VALUES (:codiUnitatRepartiment, :codiUsuari, :codiEstat, :codiRetorn, SYSTIMESTAMP)",
-				dadesRepartimentAsincH != null ? dadesRepartimentAsincH : dadesRepartimentAsincr);
+	public void modificaDadesRepartimentAsincron(ReptbdadesRepartimentAsincr r, ReptbdadesRepartimentAsincH h, List assumptesR1) {
+		String valors = " VALUES (:codiUnitatRepartiment, :codiUsuari, :dataRepartiment, :codiEstat, :codiRetorn";
+		executa("MERGE INTO REPTBDADES_REPARTIMENT_ASINCR KEY (CODI_UNITAT_REPARTIMENT)" + valors + ")", r);
+		executa("INSERT INTO REPTBDADES_REPARTIMENT_ASINCH" + valors + ", SYSTIMESTAMP)", h != null ? h : r);
 		if (assumptesR1 != null) {
-			repartiment().estat(assumptesR1, "R5", dadesRepartimentAsincr.getCodiUsuari());
+			estat(assumptesR1, "R5", r.getCodiUsuari());
 		}
 	}
 
-	/** Puts the cases (ReptbassumpRepar) given in the asynchronous run. */
 	@Override
 	public void modificaEstatAssumptesR1_R5(List l) throws Exception {
-		repartiment().estat(l, "R5", null);
+		estat(l, "R5", null);
 	}
 
-	/** Writes the desk of codiUsuari on codiUnitatRepartiment. */
 	@Override
 	public void modificarEscriptoriRep(Object obj) throws Exception {
 		executa("MERGE INTO REPTBESCRIPTORI_REP KEY (CODI_USUARI, CODI_UNITAT_REPARTIMENT)"
@@ -246,7 +199,7 @@ public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements Reptbescr
 
 	@Override
 	public List obtenirAssumptesR1(Map params) throws Exception {
-		return enEstat("R1", params);
+		return casos(params, "'R1'");
 	}
 
 	@Override
@@ -254,7 +207,6 @@ public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements Reptbescr
 		return unitats("1 = 1", params);
 	}
 
-	/** The pending requests. */
 	@Override
 	public List obtenirDadesUnitatRepartimentAsincron() throws Exception {
 		return llista("SELECT * FROM REPTBDADES_REPARTIMENT_ASINCR WHERE CODI_ESTAT = 'P'", null, ReptbdadesRepartimentAsincr.class);
@@ -262,65 +214,53 @@ public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements Reptbescr
 
 	@Override
 	public String obtenirEstatRepartimentAsincron(Map params) throws Exception {
-		return valor("SELECT CODI_ESTAT FROM REPTBDADES_REPARTIMENT_ASINCR WHERE CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment", params, String.class);
+		return valor("SELECT CODI_ESTAT FROM REPTBDADES_REPARTIMENT_ASINCR" + UNITAT, params, String.class);
 	}
 
-	/** The active groups, by codiGrupRepartiment, codiUnitatRepartiment. */
 	@Override
 	public List obtenirGrupRepartiment(Map params) throws Exception {
-		return llista("SELECT G.*, T.DESCRIPCIO FROM REPTBGRUPS_REPARTIMENT G LEFT" + desc("REPTBTRAD_GRUPS_REPARTIMENT", "T", "CODI_GRUP_REPARTIMENT",
-				"G.CODI_GRUP_REPARTIMENT") + " WHERE G.IND_ACTIU = 'S'" + filtre("G.CODI_GRUP_REPARTIMENT", "G.CODI_UNITAT_REPARTIMENT") + " ORDER BY T.DESCRIPCIO", params);
+		return llistatGrupsREP(params);
 	}
 
-	/** The number of cases by state, by codiUnitatRepartiment, codiGrupRepartiment. */
 	@Override
 	public Map obtenirLlistatEstadistiques(Map params) throws Exception {
-		Map<Object, Object> estats = new TreeMap<Object, Object>();
-		for (Map<String, Object> f : llista("SELECT A.CODI_ESTAT, COUNT(*) N FROM REPTBASSUMP_REPAR A WHERE 1 = 1"
-				+ filtre("A.CODI_UNITAT_REPARTIMENT", "A.CODI_GRUP_REPARTIMENT") + " GROUP BY A.CODI_ESTAT", params)) {
-			estats.put(f.get("codiEstat"), f.get("n"));
-		}
-		return estats;
+		return llista("SELECT A.CODI_ESTAT, COUNT(*) N FROM REPTBASSUMP_REPAR A WHERE 1 = 1" + filtre("A.CODI_UNITAT_REPARTIMENT",
+				"A.CODI_GRUP_REPARTIMENT") + " GROUP BY A.CODI_ESTAT", params).stream().collect(Collectors.toMap(f -> f.get("codiEstat"), f -> f.get("n")));
 	}
 
 	@Override
 	public boolean obtenirSiUnitatRepartimentAsincron(String codiUnitatRepartiment) throws Exception {
-		return "S".equals(valor("SELECT IND_ASINCRON FROM REPTBUNITATS_REPARTIMENT WHERE CODI_UNITAT_REPARTIMENT = :codiUnitatRepartiment",
-				mapa("codiUnitatRepartiment", codiUnitatRepartiment), String.class));
+		return !unitats("U.IND_ASINCRON = 'S'", mapa("codiUnitatRepartiment", codiUnitatRepartiment)).isEmpty();
 	}
 
-	/** The distributed cases not yet sent to gestió processal, or whose transfer failed. */
 	@Override
 	public List repTraspasPendent(Map params) throws Exception {
 		return casos(params, "'R2', 'R7'");
 	}
 
-	/** The distributed cases. */
 	@Override
 	public List repartimentSQL(Map params) throws Exception {
 		return casos(params, "'R2'");
 	}
 
-	/** The cases taken back. */
 	@Override
 	public List repartimentSubR6SQL(Map params) throws Exception {
 		return casos(params, "'R6'");
 	}
 
-	/** Runs the unit's requested asynchronous distribution: the cases it could not distribute go back to pending; the request, F. */
+	/** Runs the request: the cases left go back to R1, the request to F. */
 	@Override
 	public Integer senseTXcridaPlsql(ReptbdadesRepartimentAsincr r) throws JusticiaSystemException {
 		Map<String, Object> params = mapa("codiUnitatRepartiment", r.getCodiUnitatRepartiment(), "dataRepartiment", r.getDataRepartiment(),
 				"codiUsuari", r.getCodiUsuari());
-		int codi = repartiment().reparteix(params, "R5");
-		repartiment().estat(enEstat("R5", params), "R1", r.getCodiUsuari());
+		int codi = reparteix(params, "R5");
+		estat(casos(params, "'R5'"), "R1", r.getCodiUsuari());
 		r.setCodiEstat("F");
 		r.setCodiRetorn(codi);
 		modificaDadesRepartimentAsincron(r, null, null);
 		return codi;
 	}
 
-	/** The groupings in force at data (today when absent), by unit, group, class. */
 	@Override
 	public List serveiTipologiesConfiguracioRepartimentSQL(Map params) throws Exception {
 		return llista(agrupacions("1 = 1" + A_LA_DATA), params);
@@ -341,11 +281,14 @@ public class ReptbescriptoriRepBOImpl extends AbstractRepBO implements Reptbescr
 		return serveiURegistresSQL(params);
 	}
 
-	/** The registry units with the unit that each feeds; by codiUnitatRepartiment. */
 	@Override
 	public List serveiURegistresSQL(Map params) throws Exception {
+		return uregs("1 = 1", params);
+	}
+
+	private List uregs(String condicio, Map params) {
 		return llista("SELECT R.CODI_UNITAT_REGISTRE, R.DESCRIPCIO, A.CODI_UNITAT_REPARTIMENT FROM REPVWUNITATS_REGISTRE R LEFT JOIN REPTBASSIGNACIO_UNITATS_REG A"
-				+ " ON A.CODI_UNITAT_REGISTRE = R.CODI_UNITAT_REGISTRE WHERE R.CODI_IDIOMA = " + IDIOMA + filtre("A.CODI_UNITAT_REPARTIMENT")
-				+ " ORDER BY R.DESCRIPCIO", params);
+				+ " ON A.CODI_UNITAT_REGISTRE = R.CODI_UNITAT_REGISTRE WHERE R.CODI_IDIOMA = " + IDIOMA + " AND " + condicio
+				+ filtre("A.CODI_UNITAT_REPARTIMENT", "R.CODI_UNITAT_REGISTRE") + " ORDER BY R.DESCRIPCIO", params);
 	}
 }
