@@ -161,19 +161,24 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 		return grups("", params);
 	}
 
+	/** The courts assigned (Repartiment.JUTJATS) by idAgrupTipol, codiClasseRepartiment, codiGrupRepartiment, dataRepartiment. */
 	@Override
 	public List obtenirUgestAss(Map params) throws Exception {
-		throw new UnsupportedOperationException();
+		return obtenirUgestAssVido(params, null, null);
 	}
 
 	@Override
 	public List obtenirUgestAssVido(Map params, String ambitJuris, String unitatFuncional) throws Exception {
-		throw new UnsupportedOperationException();
+		Map<String, Object> p = Tipologies.mapa("codiJuris", ambitJuris, "codiTipusUnitatFun", unitatFuncional);
+		p.putAll(params);
+		return llista(Tipologies.ugest("U.CODI_UNITAT_GESTIO IN (" + Repartiment.JUTJATS + ")" + Tipologies.filtre("U.CODI_TIPUS_UNITAT_FUN")), p);
 	}
 
+	/** See Repartiment.reparteix (the shift vTorn does not change it). */
 	@Override
 	public Integer repCridaPLSQL(String vUnitatRepartiment, String vAssumpteRep, String vDataRepar, String vTorn, String codiUsuari) throws Exception {
-		throw new UnsupportedOperationException();
+		return new Repartiment(jdbc).reparteix(Tipologies.mapa("codiUnitatRepartiment", vUnitatRepartiment, "idAssumpte", vAssumpteRep,
+				"dataRepartiment", vDataRepar, "codiUsuari", codiUsuari), "R1");
 	}
 
 	@Override
