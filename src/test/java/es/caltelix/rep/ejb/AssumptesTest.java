@@ -1,5 +1,6 @@
 package es.caltelix.rep.ejb;
 
+import static es.caltelix.rep.ejb.Container.map;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
@@ -8,7 +9,6 @@ import es.caltelix.rep.model.dto.CllvwfitxaInterv;
 import es.caltelix.rep.model.dto.ReptbassumpRepar;
 import es.caltelix.rep.model.dto.ReptbestatsAssumptes;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -27,13 +27,6 @@ public class AssumptesTest {
 		bo = Container.local();
 	}
 
-	private static Map<String, Object> map(Object... kv) {
-		Map<String, Object> map = new HashMap<>();
-		for (int i = 0; i < kv.length; i += 2) {
-			map.put((String) kv[i], kv[i + 1]);
-		}
-		return map;
-	}
 
 	/** A key's values, as text, in the rows not of other parts' cases. */
 	private static List<String> col(List<?> files, String clau) {

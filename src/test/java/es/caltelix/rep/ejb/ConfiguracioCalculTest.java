@@ -1,20 +1,20 @@
 package es.caltelix.rep.ejb;
 
+import static es.caltelix.rep.ejb.Container.map;
+import static es.caltelix.rep.ejb.Container.col;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import es.caltelix.rep.model.dto.ReptbempAcumTipusPart;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 6's BOs, on the data of calculation.sql. */
+/** The BOs of the calculation configuration, on the data of calculation.sql. */
 public class ConfiguracioCalculTest {
 
 	private static REPServiceEJBLocal bo;
@@ -25,21 +25,7 @@ public class ConfiguracioCalculTest {
 		bo = Container.local();
 	}
 
-	private static Map<String, Object> map(Object... kv) {
-		Map<String, Object> m = new HashMap<String, Object>();
-		for (int i = 0; i < kv.length; i += 2) {
-			m.put((String) kv[i], kv[i + 1]);
-		}
-		return m;
-	}
 
-	private static List<Object> col(List<?> rows, String key) {
-		List<Object> values = new ArrayList<Object>();
-		for (Object row : rows) {
-			values.add(((Map<?, ?>) row).get(key));
-		}
-		return values;
-	}
 
 	@Test
 	public void configClasses() throws Exception {

@@ -1,12 +1,12 @@
 package es.caltelix.rep.ejb;
 
+import static es.caltelix.rep.ejb.Container.map;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import es.caltelix.rep.model.dto.ReptbagrupTipolRepartAssoc;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,13 +34,6 @@ public class ConfiguracioTipologiesTest {
 		return m;
 	}
 
-	private static Map<String, Object> map(Object... kv) {
-		Map<String, Object> m = new HashMap<String, Object>();
-		for (int i = 0; i < kv.length; i += 2) {
-			m.put((String) kv[i], kv[i + 1]);
-		}
-		return m;
-	}
 
 	/** The values of a key in rows, as Strings, are those expected. */
 	private static void eq(List<?> rows, String key, Object... expected) {

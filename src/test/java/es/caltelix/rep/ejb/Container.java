@@ -4,7 +4,11 @@ import es.caltelix.rep.model.xmlbeans.RepRebuigRepartimentDocument;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
@@ -61,5 +65,23 @@ final class Container {
 				ScriptUtils.executeSqlScript(c, new ClassPathResource(script));
 			}
 		}
+	}
+
+	/** A Map of query values, its keys and values given in turn. */
+	static Map<String, Object> map(Object... clausIValors) {
+		Map<String, Object> map = new HashMap<String, Object>();
+		for (int i = 0; i < clausIValors.length; i += 2) {
+			map.put((String) clausIValors[i], clausIValors[i + 1]);
+		}
+		return map;
+	}
+
+	/** The values of one key in a list of rows. */
+	static List<Object> col(List<?> files, String clau) {
+		List<Object> valors = new ArrayList<Object>();
+		for (Object fila : files) {
+			valors.add(((Map<?, ?>) fila).get(clau));
+		}
+		return valors;
 	}
 }

@@ -1,5 +1,7 @@
 package es.caltelix.rep.ejb;
 
+import static es.caltelix.rep.ejb.Container.map;
+import static es.caltelix.rep.ejb.Container.col;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,14 +10,13 @@ import es.caltelix.reg.model.xmlbeans.RegPeticioEnviamentRepartimentDocument;
 import es.caltelix.rep.model.dto.ReptbdadesRepartimentAsincr;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 8: the desk and the distribution procedure, on the data of desk.sql. */
+/** The desk and the distribution procedure, on the data of desk.sql. */
 public class EscriptoriTest {
 
 	private static REPServiceEJBLocal bo;
@@ -27,21 +28,7 @@ public class EscriptoriTest {
 		bo = Container.local();
 	}
 
-	private static Map<String, Object> map(Object... kv) {
-		Map<String, Object> m = new HashMap<String, Object>();
-		for (int i = 0; i < kv.length; i += 2) {
-			m.put((String) kv[i], kv[i + 1]);
-		}
-		return m;
-	}
 
-	private static List<Object> col(List<?> rows, String key) {
-		List<Object> values = new ArrayList<Object>();
-		for (Object row : rows) {
-			values.add(((Map<?, ?>) row).get(key));
-		}
-		return values;
-	}
 
 	@Test
 	public void escriptori() throws Exception {

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 9's BOs, on the data of statistics.sql; the period: March 2024. */
+/** The statistics and listings, on the data of statistics.sql; the period: March 2024. */
 public class EstadistiquesTest {
 
 	private static final String INI = "01/03/2024", FI = "31/03/2024";

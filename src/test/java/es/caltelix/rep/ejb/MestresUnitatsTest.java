@@ -1,5 +1,6 @@
 package es.caltelix.rep.ejb;
 
+import static es.caltelix.rep.ejb.Container.map;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +14,6 @@ import es.caltelix.rep.model.util.ParametrosRepartiment;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,13 +31,6 @@ public class MestresUnitatsTest {
 		bo = Container.local();
 	}
 
-	private static Map<String, Object> map(Object... claus) {
-		Map<String, Object> m = new HashMap<String, Object>();
-		for (int i = 0; i < claus.length; i += 2) {
-			m.put((String) claus[i], claus[i + 1]);
-		}
-		return m;
-	}
 
 	/** The values under clau of the rows, those that start with U4 (the other tests' rows left out). */
 	private static List<Object> col(List<?> files, String clau) {
