@@ -2,6 +2,7 @@ package es.caltelix.rep.model.bo.impl;
 
 import static es.caltelix.rep.model.bo.impl.Tipologies.*;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -53,9 +54,11 @@ class Repartiment extends AbstractRepBO {
 	 */
 	int reparteix(Map params, String estat) {
 		int codi = 8;
+		Map<String, Object> valors = new HashMap<String, Object>(params);
+		valors.put("codiEstat", estat);
 		for (Map<String, Object> a : llista("SELECT ID_ASSUMP_REPAR, CODI_UNITAT_REPARTIMENT, CODI_TIPUS_PROCEDIMENT, CODI_MATERIA, " + D
-				+ " DATA_REPARTIMENT FROM REPTBASSUMP_REPAR A" + UNITAT + " AND CODI_ESTAT = '" + estat + "'"
-				+ filtre("A.ID_ASSUMPTE") + " ORDER BY 1", params)) {
+				+ " DATA_REPARTIMENT FROM REPTBASSUMP_REPAR A" + UNITAT + " AND CODI_ESTAT = :codiEstat"
+				+ filtre("A.ID_ASSUMPTE") + " ORDER BY 1", valors)) {
 			codi &= 7;
 			List<Map<String, Object>> g = llista("SELECT * FROM REPTBAGRUP_TIPOL_REPARTIMENT X"
 					+ UNITAT + " AND CODI_TIPUS_PROCEDIMENT = :codiTipusProcediment"
