@@ -41,13 +41,13 @@ public abstract class AbstractEstadistiquesBO extends AbstractRepBO {
 	}
 
 	protected static Map<String, Object> claus(String unitat, String idioma, String dataIni, String dataFi, boolean validar, Object... altres) {
-		Map<String, Object> claus = mapa(altres);
-		claus.putAll(mapa("codiUnitatRepartiment", unitat, "codiIdioma", idioma, "dataIni", dataIni, "dataFi", dataFi, "validar", validar ? "S" : null));
+		Map<String, Object> claus = valors(altres);
+		claus.putAll(valors("codiUnitatRepartiment", unitat, "codiIdioma", idioma, "dataIni", dataIni, "dataFi", dataFi, "validar", validar ? "S" : null));
 		return claus;
 	}
 
 	protected String parametre(String codi) {
-		return valor("SELECT VALOR FROM REPTBPARAMS_APLIC WHERE CODI_PARAM = :codiParam", mapa("codiParam", codi), String.class);
+		return valor("SELECT VALOR FROM REPTBPARAMS_APLIC WHERE CODI_PARAM = :codiParam", valors("codiParam", codi), String.class);
 	}
 
 	protected <T extends AbstractRepBO> T amb(T bo) {

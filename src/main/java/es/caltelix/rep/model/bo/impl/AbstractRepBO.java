@@ -285,7 +285,7 @@ public abstract class AbstractRepBO {
 		executa("DELETE FROM " + taula + condicio, fila);
 	}
 
-	// Query values and the conditions of the keys that filter.
+	// Query values, and the conditions of the keys that filter.
 
 	/** A Map of query values, its keys and values given in turn. */
 	protected static Map<String, Object> valors(Object... clausIValors) {
@@ -296,12 +296,16 @@ public abstract class AbstractRepBO {
 		return valors;
 	}
 
-	/** " AND (:key IS NULL OR alias.COLUMN = :key)" for each column, its key the column's camelCase. */
-	protected static String condicions(String alias, String... columnes) {
+	/** The key of a column, qualified or not: the camelCase of its name (X.CODI_IDIOMA: :codiIdioma). */
+	protected static String clau(String columna) {
+		return ":" + JdbcUtils.convertUnderscoreNameToPropertyName(columna.substring(columna.indexOf('.') + 1));
+	}
+
+	/** " AND (:key IS NULL OR COLUMN = :key)" for each column, its key the column's camelCase. */
+	protected static String filtre(String... columnes) {
 		String sql = "";
 		for (String columna : columnes) {
-			String clau = ":" + JdbcUtils.convertUnderscoreNameToPropertyName(columna);
-			sql += " AND (" + clau + " IS NULL OR " + alias + columna + " = " + clau + ")";
+			sql += " AND (" + clau(columna) + " IS NULL OR " + columna + " = " + clau(columna) + ")";
 		}
 		return sql;
 	}

@@ -12,18 +12,18 @@ public class CalculJutjatsExemptsBOImpl extends AbstractRepBO implements CalculJ
 	/** The exemptions in force today. */
 	@Override
 	public List cercaCalculJutjatsExempts(String codiIdioma, String codiUnitat, String codiGrupRepartiment) throws Exception {
-		return exempts(mapa("codiIdioma", codiIdioma, "codiUnitatRepartiment", codiUnitat, "codiGrupRepartiment", codiGrupRepartiment));
+		return exempts(valors("codiIdioma", codiIdioma, "codiUnitatRepartiment", codiUnitat, "codiGrupRepartiment", codiGrupRepartiment));
 	}
 
 	@Override
 	public List cercaGrupsRepartiment(String codiIdioma, String codiUnitat) throws Exception {
-		return llistatGrupsREP(mapa("codiIdioma", codiIdioma, "codiUnitatRepartiment", codiUnitat));
+		return llistatGrupsREP(valors("codiIdioma", codiIdioma, "codiUnitatRepartiment", codiUnitat));
 	}
 
 	/** Adds to resultats the exemptions in force at dataExempt. */
 	@Override
 	public List cridaFuncioPSQL(String dataExempt, String codiUnitatRepartiment, String codiGrupRep, List resultats) throws Exception {
-		resultats.addAll(exempts(mapa("data", dataExempt, "codiUnitatRepartiment", codiUnitatRepartiment, "codiGrupRepartiment", codiGrupRep)));
+		resultats.addAll(exempts(valors("data", dataExempt, "codiUnitatRepartiment", codiUnitatRepartiment, "codiGrupRepartiment", codiGrupRep)));
 		return resultats;
 	}
 

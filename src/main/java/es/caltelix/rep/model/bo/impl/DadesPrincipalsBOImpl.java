@@ -130,25 +130,25 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 	/** The typology groupings (AT) in force at data (default today); a null matèria takes any. */
 	private static final String AGRUPACIONS = " FROM REPTBAGRUP_TIPOL_REPARTIMENT AT WHERE AT.DATA_INICI <= NVL(:data, SYSDATE)"
 			+ " AND (AT.DATA_FI IS NULL OR AT.DATA_FI >= TRUNC(NVL(:data, SYSDATE))) AND (:codiMateria IS NULL OR NVL(AT.CODI_MATERIA, :codiMateria) = :codiMateria)"
-			+ condicions("AT.", "CODI_UNITAT_REPARTIMENT", "CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", "CODI_TIPUS_PROCEDIMENT");
+			+ filtre("AT.CODI_UNITAT_REPARTIMENT", "AT.CODI_GRUP_REPARTIMENT", "AT.CODI_CLASSE_REPARTIMENT", "AT.CODI_TIPUS_PROCEDIMENT");
 
 	/** The active classes (C) with their descriptions. */
 	private List classes(String condicio, Map params) {
 		return llista("SELECT C.*, T.DESCRIPCIO FROM REPTBCLASSES_REPARTIMENT C JOIN REPTBGRUPS_REPARTIMENT G ON G.CODI_GRUP_REPARTIMENT = C.CODI_GRUP_REPARTIMENT"
 				+ " JOIN REPTBTRAD_CLASSES_REPARTIMENT T ON T.CODI_CLASSE_REPARTIMENT = C.CODI_CLASSE_REPARTIMENT WHERE C.IND_ACTIVA = 'S' AND T.CODI_IDIOMA = "
-				+ IDIOMA + condicions("G.", "CODI_GRUP_REPARTIMENT", "CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
+				+ IDIOMA + filtre("G.CODI_GRUP_REPARTIMENT", "G.CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
 	}
 
 	/** The active groups (G) with their descriptions. */
 	private List grups(String condicio, Map params) {
 		return llista("SELECT G.*, T.DESCRIPCIO FROM REPTBGRUPS_REPARTIMENT G JOIN REPTBTRAD_GRUPS_REPARTIMENT T ON T.CODI_GRUP_REPARTIMENT = G.CODI_GRUP_REPARTIMENT"
-				+ " WHERE G.IND_ACTIU = 'S' AND T.CODI_IDIOMA = " + IDIOMA + condicions("G.", "CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
+				+ " WHERE G.IND_ACTIU = 'S' AND T.CODI_IDIOMA = " + IDIOMA + filtre("G.CODI_UNITAT_REPARTIMENT") + condicio + " ORDER BY T.DESCRIPCIO", params);
 	}
 
 	/** The courts (codiUnitatGestio) with the given description columns. */
 	private List unitatsGestio(String descripcions, Map params) {
 		return llista("SELECT CODI_UNITAT_GESTIO, " + descripcions + " FROM REPVWUNITATS_GESTIO WHERE CODI_IDIOMA = " + IDIOMA
-				+ condicions("", "CODI_UNITAT_GESTIO") + " ORDER BY 1", params);
+				+ filtre("CODI_UNITAT_GESTIO") + " ORDER BY 1", params);
 	}
 
 	@Override
@@ -169,15 +169,15 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 
 	@Override
 	public List obtenirUgestAssVido(Map params, String ambitJuris, String unitatFuncional) throws Exception {
-		Map<String, Object> p = Tipologies.mapa("codiJuris", ambitJuris, "codiTipusUnitatFun", unitatFuncional);
+		Map<String, Object> p = valors("codiJuris", ambitJuris, "codiTipusUnitatFun", unitatFuncional);
 		p.putAll(params);
-		return llista(Tipologies.ugest("U.CODI_UNITAT_GESTIO IN (" + Repartiment.JUTJATS + ")" + Tipologies.filtre("U.CODI_TIPUS_UNITAT_FUN")), p);
+		return llista(Tipologies.ugest("U.CODI_UNITAT_GESTIO IN (" + Repartiment.JUTJATS + ")" + filtre("U.CODI_TIPUS_UNITAT_FUN")), p);
 	}
 
 	/** See Repartiment.reparteix (the shift vTorn does not change it). */
 	@Override
 	public Integer repCridaPLSQL(String vUnitatRepartiment, String vAssumpteRep, String vDataRepar, String vTorn, String codiUsuari) throws Exception {
-		return new Repartiment(jdbc).reparteix(Tipologies.mapa("codiUnitatRepartiment", vUnitatRepartiment, "idAssumpte", vAssumpteRep,
+		return new Repartiment(jdbc).reparteix(valors("codiUnitatRepartiment", vUnitatRepartiment, "idAssumpte", vAssumpteRep,
 				"dataRepartiment", vDataRepar, "codiUsuari", codiUsuari), "R1");
 	}
 

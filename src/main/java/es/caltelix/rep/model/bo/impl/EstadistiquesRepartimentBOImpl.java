@@ -57,12 +57,12 @@ public class EstadistiquesRepartimentBOImpl extends AbstractEstadistiquesBO impl
 	/** llistaUG: codes separated by commas. */
 	@Override
 	public List obtenirDescUGxLlista(String llistaUG, String codiIdioma) throws Exception {
-		return llista("SELECT CODI_UNITAT_GESTIO, DESCRIPCIO, DESCRIPCIO_LLARGA" + UGS, mapa("codis", Arrays.asList(llistaUG.split(" *, *")), "codiIdioma", codiIdioma));
+		return llista("SELECT CODI_UNITAT_GESTIO, DESCRIPCIO, DESCRIPCIO_LLARGA" + UGS, valors("codis", Arrays.asList(llistaUG.split(" *, *")), "codiIdioma", codiIdioma));
 	}
 
 	@Override
 	public String obtenirDescUnitatGestio(String codiUnitatGestio, String codiIdioma) throws Exception {
-		return valor("SELECT DESCRIPCIO" + UGS, mapa("codis", codiUnitatGestio, "codiIdioma", codiIdioma), String.class);
+		return valor("SELECT DESCRIPCIO" + UGS, valors("codis", codiUnitatGestio, "codiIdioma", codiIdioma), String.class);
 	}
 
 	/** The courts' specialisations, by codiTipusUnitatFun. */

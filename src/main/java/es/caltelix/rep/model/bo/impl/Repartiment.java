@@ -73,7 +73,7 @@ class Repartiment extends AbstractRepBO {
 				codi |= llista(JUTJATS, a).isEmpty() ? 2 : 4;
 				continue;
 			}
-			a.putAll(mapa("codiEstat", "R2", "codiUsuari", params.get("codiUsuari"), "numRepartiment", valor("SELECT NVL(MAX(NUM_REPARTIMENT), 0) + 1"
+			a.putAll(valors("codiEstat", "R2", "codiUsuari", params.get("codiUsuari"), "numRepartiment", valor("SELECT NVL(MAX(NUM_REPARTIMENT), 0) + 1"
 					+ " FROM REPTBASSUMP_REPAR" + UNITAT + " AND DATA_REPARTIMENT = :dataRepartiment", a, Long.class)));
 			canvia(a);
 		}
@@ -83,7 +83,7 @@ class Repartiment extends AbstractRepBO {
 	/** Puts the cases in a state, undistributed. Answers how many. */
 	int estat(List l, String estat, String usuari) {
 		for (Object a : l) {
-			canvia(mapa("idAssumpRepar", params(a).getValue("idAssumpRepar"), "codiEstat", estat, "codiUsuari", usuari));
+			canvia(valors("idAssumpRepar", params(a).getValue("idAssumpRepar"), "codiEstat", estat, "codiUsuari", usuari));
 		}
 		return l.size();
 	}

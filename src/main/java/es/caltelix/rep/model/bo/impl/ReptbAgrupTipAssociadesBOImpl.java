@@ -50,7 +50,7 @@ public class ReptbAgrupTipAssociadesBOImpl extends AbstractRepBO implements Rept
 	/** The distribution units of the group of units codiGrupRep. */
 	@Override
 	public List llistaUnitatsRepsAgrupTipAssociades(String codiGrupRep, String codiidioma) throws Exception {
-		return llistatUREP(mapa("codiGrupUrep", codiGrupRep, "codiIdioma", codiidioma));
+		return llistatUREP(valors("codiGrupUrep", codiGrupRep, "codiIdioma", codiidioma));
 	}
 
 	@Override

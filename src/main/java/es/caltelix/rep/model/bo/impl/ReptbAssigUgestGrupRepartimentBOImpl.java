@@ -18,7 +18,7 @@ public class ReptbAssigUgestGrupRepartimentBOImpl extends AbstractRepBO implemen
 	/** The courts that the user may choose, in the town codiIne. */
 	@Override
 	public List cridaLlistatUGAssigUgestGrupRepartiment(String idioma, String usuari, String codiIne) throws Exception {
-		return llista(UGEST_USUARI, mapa("codiIdioma", idioma, "codiUsuari", usuari, "codiIne", codiIne));
+		return llista(UGEST_USUARI, valors("codiIdioma", idioma, "codiUsuari", usuari, "codiIne", codiIne));
 	}
 
 	@Override
@@ -85,13 +85,13 @@ public class ReptbAssigUgestGrupRepartimentBOImpl extends AbstractRepBO implemen
 
 	@Override
 	public List obtenirLlistatUGAssigUgestGrupRepartiment(String idioma, String usuari, String contingutNom) throws Exception {
-		return llista(UGEST_USUARI, mapa("codiIdioma", idioma, "codiUsuari", usuari, "contingutNom", contingutNom));
+		return llista(UGEST_USUARI, valors("codiIdioma", idioma, "codiUsuari", usuari, "contingutNom", contingutNom));
 	}
 
 	/** The courts of the towns of a group of units or of a unit whose description (the long one when font is 'L') holds nomUGest. */
 	@Override
 	public List obtenirLlistatUGSQLAjaxAssigUgestGrupRepartiment(String codiIdioma, String codiGrupURep, String codiURep, String nomUGest, String font) throws Exception {
-		return llista(UGEST_UNITATS, mapa("codiIdioma", codiIdioma, "codiGrupUrep", codiGrupURep, "codiUnitatRepartiment", codiURep,
+		return llista(UGEST_UNITATS, valors("codiIdioma", codiIdioma, "codiGrupUrep", codiGrupURep, "codiUnitatRepartiment", codiURep,
 				"contingutNom", nomUGest, "font", font));
 	}
 

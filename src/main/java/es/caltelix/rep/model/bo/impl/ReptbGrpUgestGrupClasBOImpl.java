@@ -128,7 +128,7 @@ public class ReptbGrpUgestGrupClasBOImpl extends AbstractRepBO implements ReptbG
 
 	@Override
 	public List obtenirLlistatUGGrpUgestGrupClas(String idioma, String usuari, String contingutNom) throws Exception {
-		return llista(UGEST_USUARI, mapa("codiIdioma", idioma, "codiUsuari", usuari, "contingutNom", contingutNom));
+		return llista(UGEST_USUARI, valors("codiIdioma", idioma, "codiUsuari", usuari, "contingutNom", contingutNom));
 	}
 
 	@Override

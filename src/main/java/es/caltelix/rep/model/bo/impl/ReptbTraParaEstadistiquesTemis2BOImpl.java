@@ -38,6 +38,6 @@ public class ReptbTraParaEstadistiquesTemis2BOImpl extends AbstractEstadistiques
 	/** The functional unit types, by codiJuris. */
 	@Override
 	public List obtenirUnitatsFuncional(Map params) throws Exception {
-		return llista("SELECT * FROM REPVWTIPUS_UNITATS_FUNCI WHERE CODI_IDIOMA = " + IDIOMA + Tipologies.filtre("CODI_JURIS") + " ORDER BY 3", params);
+		return llista("SELECT * FROM REPVWTIPUS_UNITATS_FUNCI WHERE CODI_IDIOMA = " + IDIOMA + filtre("CODI_JURIS") + " ORDER BY 3", params);
 	}
 }

@@ -39,7 +39,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 	public List llistatAgrupTipolAssumptes(Map params) throws Exception {
 		return llista("SELECT G.ID_AGRUP_TIPOL, G.CODI_MATERIA, P.DESCRIPCIO FROM REPTBAGRUP_TIPOL_REPARTIMENT G JOIN REPVWTIPUS_PROCEDIMENTS P"
 				+ " ON P.CODI_TIPUS_PROCEDIMENT = G.CODI_TIPUS_PROCEDIMENT WHERE P.CODI_IDIOMA = " + IDIOMA
-				+ condicions("G.", "CODI_UNITAT_REPARTIMENT", "CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT") + " ORDER BY 3, 2", params);
+				+ filtre("G.CODI_UNITAT_REPARTIMENT", "G.CODI_GRUP_REPARTIMENT", "G.CODI_CLASSE_REPARTIMENT") + " ORDER BY 3, 2", params);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 	@Override
 	public List llistatProFiltratAssumptes(Map params) throws Exception {
 		return llista(cerca(", PR.TIPUS, PR.NUM_PROCEDIMENT, PR.ANY_PROCEDIMENT", " JOIN REPTBASSUMPTES_PROCEDIMENTS PR ON PR.ID_ASSUMP_REPAR = A.ID_ASSUMP_REPAR",
-				condicions("PR.", "TIPUS", "NUM_PROCEDIMENT", "ANY_PROCEDIMENT", "ID_ENTITAT_EXTERNA")), params);
+				filtre("PR.TIPUS", "PR.NUM_PROCEDIMENT", "PR.ANY_PROCEDIMENT", "PR.ID_ENTITAT_EXTERNA")), params);
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 	@Override
 	public List noTXllistatColFiltratAssumptes(Map params) throws Exception {
 		return llista(cerca(", C.ID_COLABORADOR, C.NOM, C.COGNOMS", " JOIN REPTBASSUMPTES_COLABORADORS C ON C.ID_ASSUMP_REPAR = A.ID_ASSUMP_REPAR",
-				condicions("C.", "CODI_TIPUS_COLAB", "CODI_COLLEGI", "NUM_COLEGIAT", "COGNOMS")), params);
+				filtre("C.CODI_TIPUS_COLAB", "C.CODI_COLLEGI", "C.NUM_COLEGIAT", "C.COGNOMS")), params);
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 	@Override
 	public List noTXllistatIntFiltratAssumptes(Map params) throws Exception {
 		return llista(cerca(", I.ID_INTERVINENT, I.NOM, I.COGNOM1, I.COGNOM2", " JOIN REPTBASSUMPTES_INTERVINENTS I ON I.ID_ASSUMP_REPAR = A.ID_ASSUMP_REPAR",
-				condicions("I.", "CODI_TIPUS_PART", "NUM_DOCUMENT", "NOM", "COGNOM1")), params);
+				filtre("I.CODI_TIPUS_PART", "I.NUM_DOCUMENT", "I.NOM", "I.COGNOM1")), params);
 	}
 
 	@Override
@@ -176,8 +176,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 		return "SELECT A.*, E.DESCRIPCIO AS DESCRIPCIO_ESTAT, UG.DESCRIPCIO AS DESCRIPCIO_UNITAT_GESTIO" + columnes
 				+ " FROM REPTBASSUMP_REPAR A" + joins + " JOIN REPTBESTATS_ASSUMPTES E ON E.CODI_ESTAT = A.CODI_ESTAT"
 				+ " LEFT JOIN REPVWUNITATS_GESTIO UG ON UG.CODI_UNITAT_GESTIO = A.CODI_UNITAT_GESTIO AND UG.CODI_IDIOMA = E.CODI_IDIOMA"
-				+ " WHERE E.CODI_IDIOMA = " + IDIOMA + condicions("A.", "ID_ASSUMP_REPAR", "ID_ASSUMPTE", "NUM_INTERN_REG", "CODI_UNITAT_REPARTIMENT",
-						"CODI_GRUP_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", "ID_AGRUP_TIPOL", "CODI_UNITAT_GESTIO", "CODI_ESTAT", "CODI_TIPUS_PROCEDIMENT")
+				+ " WHERE E.CODI_IDIOMA = " + IDIOMA + filtre("A.ID_ASSUMP_REPAR", "A.ID_ASSUMPTE", "A.NUM_INTERN_REG", "A.CODI_UNITAT_REPARTIMENT", "A.CODI_GRUP_REPARTIMENT", "A.CODI_CLASSE_REPARTIMENT", "A.ID_AGRUP_TIPOL", "A.CODI_UNITAT_GESTIO", "A.CODI_ESTAT", "A.CODI_TIPUS_PROCEDIMENT")
 				+ " AND (:dataInici IS NULL OR A.DATA_REGISTRE >= :dataInici) AND (:dataFi IS NULL OR TRUNC(A.DATA_REGISTRE) <= :dataFi)"
 				+ " AND (:valor IS NULL OR A.ID_ASSUMP_REPAR IN (SELECT ID_ASSUMP_REPAR FROM REPTBASSUMPTES_IDENTIFICADORS WHERE VALOR = :valor))"
 				+ condicio + " ORDER BY A.ID_ASSUMP_REPAR";

@@ -25,7 +25,7 @@ public class ReptbassumptesColaboradorsBOImpl extends AbstractRepBO implements R
 	@Override
 	public List obtenirAssumpteColaborador(Map params) throws Exception {
 		return llista("SELECT * FROM CLLVWFITXA_COLAB WHERE CODI_IDIOMA = " + IDIOMA
-				+ condicions("", "ID_ASSUMPTE", "ID_INTERVINENT", "ID_COLABORADOR") + " ORDER BY 1", params);
+				+ filtre("ID_ASSUMPTE", "ID_INTERVINENT", "ID_COLABORADOR") + " ORDER BY 1", params);
 	}
 
 	@Override

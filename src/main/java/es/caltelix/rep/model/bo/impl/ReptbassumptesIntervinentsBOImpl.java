@@ -10,6 +10,6 @@ public class ReptbassumptesIntervinentsBOImpl extends AbstractRepBO implements R
 	@Override
 	public List obtenirAssumpteInterviment(Map params) throws Exception {
 		return llista("SELECT * FROM CLLVWFITXA_INTERV WHERE CODI_IDIOMA = " + IDIOMA
-				+ condicions("", "ID_ASSUMPTE", "ID_INTERVINENT") + " ORDER BY 1", params);
+				+ filtre("ID_ASSUMPTE", "ID_INTERVINENT") + " ORDER BY 1", params);
 	}
 }

@@ -14,7 +14,7 @@ public class ReptbassumptesProcedimentsBOImpl extends AbstractRepBO implements R
 
 	@Override
 	public List obtenirAssumptesProcediments(Map params) throws Exception {
-		return procediments(condicions("P.", "TIPUS"), params);
+		return procediments(filtre("P.TIPUS"), params);
 	}
 
 	@Override
@@ -28,6 +28,6 @@ public class ReptbassumptesProcedimentsBOImpl extends AbstractRepBO implements R
 	}
 
 	private List procediments(String condicio, Map params) {
-		return llista(PROCEDIMENTS + " WHERE 1 = 1" + condicions("P.", "ID_ASSUMP_REPAR") + condicio + " ORDER BY P.ID_PROCEDIMENT", params);
+		return llista(PROCEDIMENTS + " WHERE 1 = 1" + filtre("P.ID_ASSUMP_REPAR") + condicio + " ORDER BY P.ID_PROCEDIMENT", params);
 	}
 }

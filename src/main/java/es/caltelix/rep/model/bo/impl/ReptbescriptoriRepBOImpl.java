@@ -48,20 +48,20 @@ public class ReptbescriptoriRepBOImpl extends Repartiment implements Reptbescrip
 
 	@Override
 	public String cercaCodiURepUReg(String codiUnitatRepartiment) throws Exception {
-		return valor("SELECT MIN(CODI_UNITAT_REGISTRE) FROM REPTBASSIGNACIO_UNITATS_REG" + UNITAT, mapa("codiUnitatRepartiment", codiUnitatRepartiment), String.class);
+		return valor("SELECT MIN(CODI_UNITAT_REGISTRE) FROM REPTBASSIGNACIO_UNITATS_REG" + UNITAT, valors("codiUnitatRepartiment", codiUnitatRepartiment), String.class);
 	}
 
 	/** unitari: IND_UNIJUTJAT. */
 	@Override
 	public List cercaModificarAssumptesRep(Map paramsSQL, String unitari) throws Exception {
-		Map<String, Object> params = mapa("indUnijutjat", unitari);
+		Map<String, Object> params = valors("indUnijutjat", unitari);
 		params.putAll(paramsSQL);
 		return casos(params, "'R1', 'R6'");
 	}
 
 	@Override
 	public boolean consultaAccessibilitatRegistre(String codiUsuari, String idUnitat) throws Exception {
-		return !llistaURegsGIT(mapa("codiUsuari", codiUsuari, "codiUnitatRegistre", idUnitat)).isEmpty();
+		return !llistaURegsGIT(valors("codiUsuari", codiUsuari, "codiUnitatRegistre", idUnitat)).isEmpty();
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class ReptbescriptoriRepBOImpl extends Repartiment implements Reptbescrip
 
 	@Override
 	public Integer cridaPlsqlDesrepartimentGrup(String codiUnitatRepartiment, String grupRep, String codiUsuari) throws Exception {
-		return estat(casos(mapa("codiUnitatRepartiment", codiUnitatRepartiment, "codiGrupRepartiment", grupRep), "'R2'"), "R1", codiUsuari);
+		return estat(casos(valors("codiUnitatRepartiment", codiUnitatRepartiment, "codiGrupRepartiment", grupRep), "'R2'"), "R1", codiUsuari);
 	}
 
 	/** The asynchronous run failed: its cases back to R1, the request to E. */
@@ -230,7 +230,7 @@ public class ReptbescriptoriRepBOImpl extends Repartiment implements Reptbescrip
 
 	@Override
 	public boolean obtenirSiUnitatRepartimentAsincron(String codiUnitatRepartiment) throws Exception {
-		return !unitats("U.IND_ASINCRON = 'S'", mapa("codiUnitatRepartiment", codiUnitatRepartiment)).isEmpty();
+		return !unitats("U.IND_ASINCRON = 'S'", valors("codiUnitatRepartiment", codiUnitatRepartiment)).isEmpty();
 	}
 
 	@Override
@@ -251,7 +251,7 @@ public class ReptbescriptoriRepBOImpl extends Repartiment implements Reptbescrip
 	/** Runs the request: the cases left go back to R1, the request to F. */
 	@Override
 	public Integer senseTXcridaPlsql(ReptbdadesRepartimentAsincr r) throws JusticiaSystemException {
-		Map<String, Object> params = mapa("codiUnitatRepartiment", r.getCodiUnitatRepartiment(), "dataRepartiment", r.getDataRepartiment(),
+		Map<String, Object> params = valors("codiUnitatRepartiment", r.getCodiUnitatRepartiment(), "dataRepartiment", r.getDataRepartiment(),
 				"codiUsuari", r.getCodiUsuari());
 		int codi = reparteix(params, "R5");
 		estat(casos(params, "'R5'"), "R1", r.getCodiUsuari());

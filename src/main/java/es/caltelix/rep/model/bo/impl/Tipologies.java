@@ -2,11 +2,8 @@ package es.caltelix.rep.model.bo.impl;
 
 import static es.caltelix.rep.model.bo.impl.AbstractRepBO.IDIOMA;
 import static es.caltelix.rep.model.bo.impl.AbstractRepBO.UNITATS_USUARI;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import org.springframework.jdbc.support.JdbcUtils;
+import static es.caltelix.rep.model.bo.impl.AbstractRepBO.clau;
+import static es.caltelix.rep.model.bo.impl.AbstractRepBO.filtre;
 
 /**
  * The SQL that the BOs of db/schema-typologies.sql share. A column's value is that of the key (or
@@ -34,21 +31,9 @@ final class Tipologies {
 	private Tipologies() {
 	}
 
-	static String clau(String columna) {
-		return ":" + JdbcUtils.convertUnderscoreNameToPropertyName(columna.substring(columna.indexOf('.') + 1));
-	}
-
 	/** The rows of an alias in force at a date, both days included. */
 	static String en(String alias, String data) {
 		return alias + ".DATA_INICI <= " + data + " AND (" + alias + ".DATA_FI IS NULL OR " + alias + ".DATA_FI >= " + data + ")";
-	}
-
-	static String filtre(String... columnes) {
-		String sql = "";
-		for (String columna : columnes) {
-			sql += " AND (" + clau(columna) + " IS NULL OR " + columna + " = " + clau(columna) + ")";
-		}
-		return sql;
 	}
 
 	/** The columns: the key first. */
@@ -116,13 +101,5 @@ final class Tipologies {
 		return "SELECT U.CODI_UNITAT_GESTIO, " + descripcio + " AS DESCRIPCIO, U.CODI_INE FROM REPVWUNITATS_GESTIO U WHERE U.CODI_IDIOMA = "
 				+ IDIOMA + filtre("U.CODI_INE") + " AND U.CODI_INE IN (SELECT R.CODI_INE FROM REPTBUNITATS_REPARTIMENT R WHERE " + condicio
 				+ ") AND (:contingutNom IS NULL OR UPPER(" + descripcio + ") LIKE '%' || UPPER(:contingutNom) || '%') ORDER BY 2";
-	}
-
-	static Map<String, Object> mapa(Object... clausValors) {
-		Map<String, Object> mapa = new HashMap<String, Object>();
-		for (int i = 0; i < clausValors.length; i += 2) {
-			mapa.put((String) clausValors[i], clausValors[i + 1]);
-		}
-		return mapa;
 	}
 }
