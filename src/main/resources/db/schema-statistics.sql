@@ -1,5 +1,11 @@
 -- A class's CGPJ class (codes CLASSE_CGPJ), by which the CGPJ grids count.
 ALTER TABLE REPTBCLASSES_REPARTIMENT ADD CODI_CLASSE_CGPJ VARCHAR2(10);
+INSERT INTO REPVWCODIS (TIPUS, CODI, CODI_IDIOMA, DESCRIPCIO) VALUES
+  ('CLASSE_CGPJ', 'FAM', 'CAT', 'Família'), ('CLASSE_CGPJ', 'FAM', 'CAS', 'Familia'),
+  ('CLASSE_CGPJ', 'MON', 'CAT', 'Monitoris'), ('CLASSE_CGPJ', 'MON', 'CAS', 'Monitorios'),
+  ('CLASSE_CGPJ', 'INS', 'CAT', 'Instrucció'), ('CLASSE_CGPJ', 'INS', 'CAS', 'Instrucción');
+UPDATE REPTBCLASSES_REPARTIMENT SET CODI_CLASSE_CGPJ = CASE CODI_CLASSE_REPARTIMENT WHEN 'BCNFAM' THEN 'FAM' WHEN 'GIRGEN' THEN 'FAM'
+  WHEN 'BCNMON' THEN 'MON' WHEN 'BCNINS' THEN 'INS' END;
 
 -- A case in each language, with its court's and procedure type's; DATA_ASSUMPTE: the day it was distributed (else
 -- registered).

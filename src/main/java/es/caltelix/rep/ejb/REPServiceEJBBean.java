@@ -551,7 +551,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 		else {
 			
 			// si ve motiu altres, ens asseguram que venga ampliació del motiu
-			if (dadesRebuig.getCodiMotiu().equalsIgnoreCase("AMO") && "".equals(dadesRebuig.getAmpliacioMotiu())){
+			if (dadesRebuig.getCodiMotiu().equalsIgnoreCase("AMO") && (dadesRebuig.getAmpliacioMotiu()==null || "".equals(dadesRebuig.getAmpliacioMotiu()))){
 				
 				retDoc.setCodiRetorn(new BigInteger("-4"));
 				retDoc.setDescError("Per al motiu de desrepartiment Altres és obligatòria l'ampliació");

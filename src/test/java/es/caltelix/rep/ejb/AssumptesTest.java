@@ -42,8 +42,9 @@ public class AssumptesTest {
 		a.setReptbestatsAssumptes(new ReptbestatsAssumptes());
 		a.getReptbestatsAssumptes().setCodiEstat("R1");
 		bo.altaAssumptes(a);
-		Map<String, Object> m = map("idAssumpRepar", 700102, "idAssumpte", 700102, "codiUnitatRepartiment", "BCN", "codiEstat", "R1");
+		Map<String, Object> m = map("idAssumpRepar", 700102, "idAssumpte", 700102, "codiUnitatRepartiment", "BCN", "codiEstat", "R1", "dataRegistre", "05/12/2026");
 		bo.altaAssumptes(m);
+		assertEquals("2026-12-05", String.format("%tF", bo.obtenirAssumpte("700102").getDataRegistre()));
 		a = bo.obtenirAssumpte(a.getIdAssumpRepar().toString());
 		a.setCodiUnitatGestio("JPIG1");
 		bo.updateAssumptes(a, asList(map("codiIdentificador", "NIG", "valor", "U7NIG")));
@@ -54,6 +55,8 @@ public class AssumptesTest {
 		assertEquals(asList("700102"), col(bo.noTXllistatFiltratAssumptes(map("codiEstat", "R5")), "idAssumpte"));
 		bo.borrarAssumptes(a);
 		bo.borrarAssumptes(m);
+		m.put("dataRegistre", "31/02/2026");
+		assertThrows(Exception.class, () -> bo.updateAssumptes(m));
 		assertNull(bo.obtenirAssumpte(a.getIdAssumpRepar().toString()));
 		assertEquals("http://localhost:8080/reg/entrada?unitat=RBCN&numInternReg=U7-1", bo.obtenirURL("U7-1", "RBCN"));
 		assertEquals("S", bo.checkTemis());

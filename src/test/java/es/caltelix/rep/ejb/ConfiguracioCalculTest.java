@@ -155,6 +155,7 @@ public class ConfiguracioCalculTest {
 		bo.deleteExempcioProcedenciaRepartiment(e);
 		assertTrue(bo.obtenirExempcio(e).isEmpty());
 		assertEquals(asList("U6J3"), col(bo.obtenirUGExempcioProcedenciaRepartiment(map("codiJuris", "PEN", "descripcio", "u6")), "codiUnitatGestio"));
+		assertEquals(asList("JPIG1"), col(bo.obtenirUGDExempcioProcedenciaRepartiment(map("codiGrupRepartiment", "GIRCIV")), "codiUnitatGestio"));
 	}
 
 	/** Periods against [01/01/2020, 30/06/2020]; the row itself left out. */

@@ -37,6 +37,7 @@ public class EscriptoriTest {
 		assertEquals(asList("U8A", "U8B"), col(bo.llistatAmbits(map("codiUsuari", "u8usr")), "codiUnitatRepartiment"));
 		var a = map("codiUsuari", "u8usr", "codiUnitatRepartiment", "U8A");
 		assertEquals(asList("U8G"), col(bo.obtenirDadesURep(a), "codiGrupRepartiment"));
+		assertEquals(asList("BCNPEN"), col(bo.obtenirGrupRepartiment(map("codiGrupRepartiment", "BCNPEN")), "codiGrupRepartiment"));
 		bo.deleteEscriptoriRep(a);
 		assertEquals(asList((Object) null), col(bo.obtenirDadesURep(a), "codiGrupRepartiment"));
 		assertEquals(asList("U8U"), col(bo.llistatPerfilAmbitGrup(a), "codiGrupUrep"));

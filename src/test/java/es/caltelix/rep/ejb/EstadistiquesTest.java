@@ -100,6 +100,7 @@ public class EstadistiquesTest {
 	/** A grid's totals are the sums of its rows' cells, of each class and of its CGPJ class. */
 	@Test
 	public void graella() throws Exception {
+		assertEquals(asList("Família", "Instrucció", "Monitoris"), col(bo.noTXobtenirClassesREPCGPJ(map()), "descripcio"));
 		assertEquals(asList("U9J1", "U9J2"), col(bo.noTXobtenirOrgansJudicials(map()), "codiUnitatGestio"));
 		assertEquals(asList(1, 1), col(bo.noTXobtenirValorsClassesGrupRepFila(map("codiUnitatGestio", "U9J1")), "nombre"));
 		assertEquals(asList(1), col(bo.noTXobtenirValorsClassesGrupRepFila(map("codiUnitatGestio", "U9J2")), "nombre"));

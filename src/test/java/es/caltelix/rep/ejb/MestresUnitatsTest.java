@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import es.caltelix.rep.model.dto.ReptbperfilAmbit;
+import es.caltelix.rep.model.dto.ReptbtradClassesRepartiment;
 import es.caltelix.rep.model.dto.Reptbperfils;
 import es.caltelix.rep.model.util.ParametrosRepartiment;
 
@@ -136,14 +137,20 @@ public class MestresUnitatsTest {
 	public void classes() throws Exception {
 		bo.insertGrupsRepartiment(map("codiGrupRepartiment", "U4GR9", "codiUnitatRepartiment", "U4A", "descripcio", "U4 Família"));
 		for (String classe : new String[] {"U4C1", "U4C2", "U4C3"}) {
-			bo.insertClassesRepartiment(map("codiClasseRepartiment", classe, "codiGrupRepartiment", "U4GR9", "descripcio", classe + " CAT"));
+			bo.insertClassesRepartiment(map("codiClasseRepartiment", classe, "codiGrupRepartiment", "U4GR9", "descripcio", classe + " CAT", "codiClasseCgpj", "U4K1"));
 		}
-		bo.updateClassesRepartiment(map("codiClasseRepartiment", "U4C1", "codiIdioma", "CAS", "descripcio", "U4C1 CAS"));
-		bo.updateClassesRepartiment(map("codiClasseRepartiment", "U4C2", "indActiva", "N"));
+		ReptbtradClassesRepartiment c1 = new ReptbtradClassesRepartiment();
+		c1.setCodiClasseRepartiment("U4C1");
+		c1.setCodiIdioma("CAS");
+		c1.setDescripcio("U4C1 CAS");
+		bo.updateClassesRepartiment(c1);
+		bo.updateClassesRepartiment(map("codiClasseRepartiment", "U4C2", "indActiva", "N", "codiClasseCgpj", "U4K2"));
 		bo.deleteClassesRepartiment(map("codiClasseRepartiment", "U4C3"));
 		assertEquals(asList("U4C1", "U4C2"), col(bo.llistatFiltratClassesRepartiment(map("codiUnitatRepartiment", "U4A")), "codiClasseRepartiment"));
 		assertEquals(asList("U4C1 CAS"), col(bo.llistatFiltratClassesRepartiment(map("codiIdioma", "CAS")), "descripcio"));
 		assertEquals(asList("U4C2"), col(bo.llistatFiltratClassesRepartiment(map("indActiva", "N")), "codiClasseRepartiment"));
+		assertEquals(asList("U4K1", "U4K2"), col(bo.llistatFiltratClassesRepartiment(map("codiUnitatRepartiment", "U4A")), "codiClasseCgpj"));
+		assertEquals(asList("FAM"), Container.col(bo.llistatFiltratClassesRepartiment(map("codiUnitatRepartiment", "GIR")), "codiClasseCgpj"));
 	}
 
 	@Test

@@ -134,6 +134,7 @@ public class RemotTest {
 		assertEquals(-2, rep.repRebuigRepartiment(buit).getRepRebuigRepartimentRetorn().getCodiRetorn().intValue());
 		assertEquals(-3, rebuig(300003, "", null));
 		assertEquals(-4, rebuig(300003, "AMO", ""));
+		assertEquals(-4, rebuig(300003, "AMO", null));
 		assertEquals(-5, rebuig(300099, "NCO", null));
 		assertEquals(0, rebuig(300003, "AMO", "Ja s'hi va repartir"));
 		assertEquals("R4", estat(300003));

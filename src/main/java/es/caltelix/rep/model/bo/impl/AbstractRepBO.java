@@ -61,14 +61,29 @@ public abstract class AbstractRepBO {
 
 	/**
 	 * The values of a query. A Map's absent key reads as null, and a String under a key that starts
-	 * with "data" is a date dd/MM/yyyy; any other object gives its bean properties.
+	 * with "data" is a date dd/MM/yyyy; any other object gives its bean properties, null for one it lacks.
 	 */
 	protected static SqlParameterSource params(final Object values) {
 		if (values == null) {
 			return EmptySqlParameterSource.INSTANCE;
 		}
 		if (!(values instanceof Map)) {
-			return new BeanPropertySqlParameterSource(values);
+			return new BeanPropertySqlParameterSource(values) {
+				@Override
+				public boolean hasValue(String name) {
+					return true;
+				}
+
+				@Override
+				public Object getValue(String name) {
+					return super.hasValue(name) ? super.getValue(name) : null;
+				}
+
+				@Override
+				public int getSqlType(String name) {
+					return super.hasValue(name) ? super.getSqlType(name) : TYPE_UNKNOWN;
+				}
+			};
 		}
 		return new AbstractSqlParameterSource() {
 			@Override

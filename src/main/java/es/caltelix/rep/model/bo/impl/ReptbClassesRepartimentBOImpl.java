@@ -14,8 +14,8 @@ public class ReptbClassesRepartimentBOImpl extends AbstractRepBO implements Rept
 
 	@Override
 	public void insertClassesRepartiment(Object obj) throws Exception {
-		executa("INSERT INTO REPTBCLASSES_REPARTIMENT (CODI_CLASSE_REPARTIMENT, CODI_GRUP_REPARTIMENT, IND_ACTIVA)"
-				+ " VALUES (:codiClasseRepartiment, :codiGrupRepartiment, NVL(:indActiva, 'S'))", obj);
+		executa("INSERT INTO REPTBCLASSES_REPARTIMENT (CODI_CLASSE_REPARTIMENT, CODI_GRUP_REPARTIMENT, IND_ACTIVA, CODI_CLASSE_CGPJ)"
+				+ " VALUES (:codiClasseRepartiment, :codiGrupRepartiment, NVL(:indActiva, 'S'), :codiClasseCgpj)", obj);
 		desaTraduccio("REPTBCLASSES_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", obj);
 	}
 
@@ -63,7 +63,8 @@ public class ReptbClassesRepartimentBOImpl extends AbstractRepBO implements Rept
 
 	@Override
 	public void updateClassesRepartiment(Object model) throws Exception {
-		executa("UPDATE REPTBCLASSES_REPARTIMENT SET IND_ACTIVA = NVL(:indActiva, IND_ACTIVA) WHERE CODI_CLASSE_REPARTIMENT = :codiClasseRepartiment", model);
+		executa("UPDATE REPTBCLASSES_REPARTIMENT SET IND_ACTIVA = NVL(:indActiva, IND_ACTIVA),"
+				+ " CODI_CLASSE_CGPJ = NVL(:codiClasseCgpj, CODI_CLASSE_CGPJ) WHERE CODI_CLASSE_REPARTIMENT = :codiClasseRepartiment", model);
 		desaTraduccio("REPTBCLASSES_REPARTIMENT", "CODI_CLASSE_REPARTIMENT", model);
 	}
 }

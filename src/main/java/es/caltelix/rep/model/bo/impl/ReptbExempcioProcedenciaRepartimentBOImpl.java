@@ -70,9 +70,10 @@ public class ReptbExempcioProcedenciaRepartimentBOImpl extends AbstractCalculBO 
 		return llista("SELECT * FROM REPTBEXEMPCIO_PROCEDENCIA WHERE ID_EXEMPCIO = :idExempcio", params);
 	}
 
+	/** The destination courts to choose from: those of the group codiGrupRepartiment. */
 	@Override
 	public List obtenirUGDExempcioProcedenciaRepartiment(Map params) throws Exception {
-		return llista(UNITATS_GESTIO, params);
+		return llista(Tipologies.ugest(Tipologies.DEL_GRUP), params);
 	}
 
 	@Override

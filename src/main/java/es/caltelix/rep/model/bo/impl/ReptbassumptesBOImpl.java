@@ -4,6 +4,7 @@ import es.caltelix.rep.model.dto.ReptbassumpRepar;
 import es.caltelix.rep.model.dto.ReptbestatsAssumptes;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -182,13 +183,15 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 				+ condicio + " ORDER BY A.ID_ASSUMP_REPAR";
 	}
 
-	/** The case a write takes: the DTO, or one of a Map of its columns (codiEstat: its state). */
+	/** The case a write takes: the DTO, or one of a Map of its columns (codiEstat: its state; data...: dd/MM/yyyy). */
 	private static ReptbassumpRepar assumpte(Object obj) {
 		if (obj instanceof ReptbassumpRepar) {
 			return (ReptbassumpRepar) obj;
 		}
 		ReptbassumpRepar assumpte = new ReptbassumpRepar();
-		new BeanWrapperImpl(assumpte).setPropertyValues(new MutablePropertyValues((Map) obj), true);
+		Map<Object, Object> valors = new HashMap<Object, Object>((Map) obj);
+		valors.replaceAll((clau, valor) -> valor instanceof String && clau.toString().startsWith("data") ? data((String) valor) : valor);
+		new BeanWrapperImpl(assumpte).setPropertyValues(new MutablePropertyValues(valors), true);
 		assumpte.setReptbestatsAssumptes(new ReptbestatsAssumptes());
 		assumpte.getReptbestatsAssumptes().setCodiEstat((String) ((Map) obj).get("codiEstat"));
 		return assumpte;

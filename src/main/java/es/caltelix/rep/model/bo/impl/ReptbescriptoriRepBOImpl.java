@@ -219,7 +219,10 @@ public class ReptbescriptoriRepBOImpl extends Repartiment implements Reptbescrip
 
 	@Override
 	public List obtenirGrupRepartiment(Map params) throws Exception {
-		return llistatGrupsREP(params);
+		Object grup = params.get("codiGrupRepartiment");
+		List<Map<String, Object>> grups = llistatGrupsREP(params);
+		grups.removeIf(g -> grup != null && !"".equals(grup) && !grup.equals(g.get("codiGrupRepartiment")));
+		return grups;
 	}
 
 	@Override
