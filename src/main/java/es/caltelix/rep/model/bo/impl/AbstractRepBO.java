@@ -93,13 +93,15 @@ public abstract class AbstractRepBO {
 
 			@Override
 			public Object getValue(String name) {
-				Object value = ((Map<?, ?>) values).get(name);
-				if (value instanceof String && name.startsWith("data")) {
-					return data((String) value);
-				}
+				Object value = llegeix(name, ((Map<?, ?>) values).get(name));
 				return "".equals(value) ? null : value;
 			}
 		};
+	}
+
+	/** A Map's value under a key: a String under a key that starts with "data" is a date dd/MM/yyyy. */
+	protected static Object llegeix(Object key, Object value) {
+		return value instanceof String && key.toString().startsWith("data") ? data((String) value) : value;
 	}
 
 	/** A date dd/MM/yyyy as SQL takes it, or null for an empty one. */

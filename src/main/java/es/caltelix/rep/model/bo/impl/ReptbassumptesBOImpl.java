@@ -190,7 +190,7 @@ public class ReptbassumptesBOImpl extends AbstractRepBO implements Reptbassumpte
 		}
 		ReptbassumpRepar assumpte = new ReptbassumpRepar();
 		Map<Object, Object> valors = new HashMap<Object, Object>((Map) obj);
-		valors.replaceAll((clau, valor) -> valor instanceof String && clau.toString().startsWith("data") ? data((String) valor) : valor);
+		valors.replaceAll(AbstractRepBO::llegeix);
 		new BeanWrapperImpl(assumpte).setPropertyValues(new MutablePropertyValues(valors), true);
 		assumpte.setReptbestatsAssumptes(new ReptbestatsAssumptes());
 		assumpte.getReptbestatsAssumptes().setCodiEstat((String) ((Map) obj).get("codiEstat"));
