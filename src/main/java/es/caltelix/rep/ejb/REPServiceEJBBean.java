@@ -528,12 +528,12 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 		if (!dadesRebuig.validate(validateOptions)) {
 			
 			retDoc.setCodiRetorn(new BigInteger("-2"));
-			// setDescError replaces the value on each pass, so the response and the log hold only
-			// the last validation error.
+			final StringBuffer descError = new StringBuffer();
 			for ( int i = 0; i < errorList.size(); i++ ){ 
                 final XmlError error = (XmlError)errorList.get(i);  
-                retDoc.setDescError("[Error]:" + error.getMessage() +  " [Location]:" +  error.getCursorLocation().xmlText()+ "\n");
+                descError.append("[Error]:" + error.getMessage() +  " [Location]:" +  error.getCursorLocation().xmlText()+ "\n");
 	        }
+			retDoc.setDescError(descError.toString());
 			
 			LogUtil.error(this,new Object[]{"Error de validació de l'xml:"+retDoc.getDescError()});
 			
