@@ -718,48 +718,41 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 		// Every method in this bean passes its arguments, in the same order, to one
 		// business-object field and returns that call's result. No exception is caught here, so
 		// anything the delegate throws reaches the caller unchanged.
-		return (List) cllFitxaAssumpteBO.noTXcercaColaboradorsByIntervinent(idAssumpte, idIntervinent, codiIdioma);
+		return cllFitxaAssumpteBO.noTXcercaColaboradorsByIntervinent(idAssumpte, idIntervinent, codiIdioma);
 	}
 
 	@Override
 	public List noTXcercaDadesBasiquesByAssumpte(String idAssumpte,
 			String codiIdioma) throws java.lang.Exception {
-		// The cast is checked at runtime. A non-null result of another type fails here with
-		// ClassCastException, while a null result passes through as null.
-		return (List) cllFitxaAssumpteBO.noTXcercaDadesBasiquesByAssumpte(idAssumpte, codiIdioma);
+		return cllFitxaAssumpteBO.noTXcercaDadesBasiquesByAssumpte(idAssumpte, codiIdioma);
 
 	}
 
 	@Override
 	public List noTXcercaDadesRepartimentByAssumpte(String idAssumpte,
 			String codiIdioma) throws java.lang.Exception {
-		return (List) cllFitxaAssumpteBO.noTXcercaDadesRepartimentByAssumpte(idAssumpte, codiIdioma);
+		return cllFitxaAssumpteBO.noTXcercaDadesRepartimentByAssumpte(idAssumpte, codiIdioma);
 
 	}
 
 	@Override
 	public List noTXcercaDelictesFaltesActuacionsByAssumpte(String idAssumpte,
 			String codiIdioma) throws java.lang.Exception {
-		return (List) cllFitxaAssumpteBO.noTXcercaDelictesFaltesActuacionsByAssumpte(idAssumpte, codiIdioma);
+		return cllFitxaAssumpteBO.noTXcercaDelictesFaltesActuacionsByAssumpte(idAssumpte, codiIdioma);
 
 	}
 
 	@Override
 	public List noTXcercaIntervinentsByAssumpte(String idAssumpte,
 			String codiIdioma) throws java.lang.Exception {
-		return (List) cllFitxaAssumpteBO.noTXcercaIntervinentsByAssumpte(idAssumpte, codiIdioma);
+		return cllFitxaAssumpteBO.noTXcercaIntervinentsByAssumpte(idAssumpte, codiIdioma);
 
 	}
 
 	@Override
 	public CllvwfitxaInterv noTXcercaIntervinentsById(String idIntervinent,
 			String codiIdioma) throws java.lang.Exception {
-		// The null start value is replaced by the delegate's result before the return. A null seen
-		// by the caller therefore always comes from the delegate.
-		CllvwfitxaInterv cllVWIntervinent = null;
-		cllVWIntervinent = (CllvwfitxaInterv) cllFitxaAssumpteBO.noTXcercaIntervinentsById(idIntervinent, codiIdioma);
-
-		return cllVWIntervinent;
+		return cllFitxaAssumpteBO.noTXcercaIntervinentsById(idIntervinent, codiIdioma);
 
 	}
 
@@ -767,28 +760,28 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	public List noTXcercaMatriculesByAssumpte(String idAssumpte)
 			throws java.lang.Exception {
 		// No language code is passed on this lookup, unlike most of its neighbours.
-		return (List) cllFitxaAssumpteBO.noTXcercaMatriculesByAssumpte(idAssumpte);
+		return cllFitxaAssumpteBO.noTXcercaMatriculesByAssumpte(idAssumpte);
 
 	}
 
 	@Override
 	public List noTXcercaObjectesByAssumpte(String idAssumpte)
 			throws java.lang.Exception {
-		return (List) cllFitxaAssumpteBO.noTXcercaObjectesByAssumpte(idAssumpte);
+		return cllFitxaAssumpteBO.noTXcercaObjectesByAssumpte(idAssumpte);
 
 	}
 
 	@Override
 	public List noTXcercaProcedenciaByAssumpte(String idAssumpte,
 			String codiIdioma) throws java.lang.Exception {
-		return (List) cllFitxaAssumpteBO.noTXcercaProcedenciaByAssumpte(idAssumpte, codiIdioma);
+		return cllFitxaAssumpteBO.noTXcercaProcedenciaByAssumpte(idAssumpte, codiIdioma);
 
 	}
 
 	@Override
 	public List noTXcercaProcedimentDestiByAssumpte(String idAssumpte,
 			String codiIdioma) throws java.lang.Exception {
-		return (List) cllFitxaAssumpteBO.noTXcercaProcedimentDestiByAssumpte(idAssumpte, codiIdioma);
+		return cllFitxaAssumpteBO.noTXcercaProcedimentDestiByAssumpte(idAssumpte, codiIdioma);
 
 	}
 
@@ -796,14 +789,14 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	public List noTXcercaTelefonsColaboradorByAssumpte(String idColaborador)
 			throws java.lang.Exception {
 		// The single argument forwarded is idColaborador, not a case id.
-		return (List) cllFitxaAssumpteBO.noTXcercaTelefonsColaboradorByAssumpte(idColaborador);
+		return cllFitxaAssumpteBO.noTXcercaTelefonsColaboradorByAssumpte(idColaborador);
 
 	}
 
 	@Override
 	public List noTXcercaTelefonsIntervinentByAssumpte(String idIntervinent)
 			throws java.lang.Exception {
-		return (List) cllFitxaAssumpteBO.noTXcercaTelefonsIntervinentByAssumpte(idIntervinent);
+		return cllFitxaAssumpteBO.noTXcercaTelefonsIntervinentByAssumpte(idIntervinent);
 
 	}
 
@@ -812,7 +805,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			throws java.lang.Exception {
 		// The array reference is handed back as received. This method makes no copy, so the caller
 		// and the delegate's result share one array.
-		return (String[]) cllFitxaAssumpteBO.obtenirDadesPresentacioTele(idAssumpte);
+		return cllFitxaAssumpteBO.obtenirDadesPresentacioTele(idAssumpte);
 	}
 
 	/**
@@ -823,12 +816,12 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	public List obtenirAssumptes(Map params) throws Exception {
 		// The map's contents are neither read nor checked here. The caller must supply the keys
 		// the delegate expects, and a null map is forwarded as null.
-		return (List) confirmaDesrepartimentBO.obtenirAssumptes(params);
+		return confirmaDesrepartimentBO.obtenirAssumptes(params);
 	}
 
 	@Override
 	public List obtenirDesrepartits(Map params) throws Exception {
-		return (List) confirmaDesrepartimentBO.obtenirDesrepartits(params);
+		return confirmaDesrepartimentBO.obtenirDesrepartits(params);
 	}
 
 	@Override
@@ -847,14 +840,12 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 		// No checked exception is declared, so only unchecked ones can leave this call. A null
 		// result is returned as null, and a caller that unboxes it into an int gets a
 		// NullPointerException.
-		return (java.lang.Integer) dadesPrincipalsBO.cridaFuncPLSQLDesrepartimentIndividual(codiUnitatRepartiment, codiUsuari, idAssumpte);
+		return dadesPrincipalsBO.cridaFuncPLSQLDesrepartimentIndividual(codiUnitatRepartiment, codiUsuari, idAssumpte);
 	}
 	
 	@Override
 	public Map<String, String> traDesrepartiment(String idAssumpteRepar, String codiUsuari) throws java.lang.Exception {
-		// The generic cast is not checked at runtime for key and value types. A non-String entry
-		// fails only when the caller reads it, not here.
-		return (Map<String, String>) dadesPrincipalsBO.traDesrepartiment(idAssumpteRepar, codiUsuari);
+		return dadesPrincipalsBO.traDesrepartiment(idAssumpteRepar, codiUsuari);
 
 	}
 	
@@ -876,7 +867,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			java.lang.String descRetorn, java.lang.String codiUsuari) throws JusticiaBusinessException {
 		// Only JusticiaBusinessException is declared, so the delegate call can raise no other
 		// checked exception. Unchecked ones still pass straight through.
-		return (java.lang.Integer) dadesPrincipalsBO.cridaServiceRetReg(idAssumpRepar, descRetorn, codiUsuari);
+		return dadesPrincipalsBO.cridaServiceRetReg(idAssumpRepar, descRetorn, codiUsuari);
 	}
 
 	@Override
@@ -888,26 +879,26 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	@Override
 	public List obtenirAgrupacions(java.util.Map params) throws java.lang.Exception {
 		// The map is forwarded unread. Any required keys are the caller's responsibility.
-		return (java.util.List) dadesPrincipalsBO.obtenirAgrupacions(params);
+		return dadesPrincipalsBO.obtenirAgrupacions(params);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List obtenirAssumpte(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.obtenirAssumpte(params);
+		return dadesPrincipalsBO.obtenirAssumpte(params);
 	}
 
 	@Override
 	public ReptbassumpRepar obtenirAssumpteId(String id) throws Exception {
 		// The id is a String here, while obtenirDadesRegistre and obtenirDadesRebuigRepartiment
 		// take a Long. This bean converts between neither.
-		return (ReptbassumpRepar) dadesPrincipalsBO.obtenirAssumpteId(id);
+		return dadesPrincipalsBO.obtenirAssumpteId(id);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List obtenirClassesRepAct(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.obtenirClassesRepAct(params);
+		return dadesPrincipalsBO.obtenirClassesRepAct(params);
 	}
 
 	@Override
@@ -920,47 +911,47 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	@Override
 	public ReptbdadesDesrepartiment obtenirDadesRebuigRepartiment(Long idAssumpte) throws Exception {
 		// A null Long is forwarded as is, because no unboxing happens in this bean.
-		return (ReptbdadesDesrepartiment) dadesPrincipalsBO.obtenirDadesRebuigRepartiment(idAssumpte);
+		return dadesPrincipalsBO.obtenirDadesRebuigRepartiment(idAssumpte);
 	}
 	
 	@Override
 	public java.lang.String obtenirDescMotiuDesrepartiment(java.lang.String codiMotiu, String codiIdioma) throws java.lang.Exception {
-		return (java.lang.String) dadesPrincipalsBO.obtenirDescMotiuDesrepartiment(codiMotiu, codiIdioma);
+		return dadesPrincipalsBO.obtenirDescMotiuDesrepartiment(codiMotiu, codiIdioma);
 	}
 
 	@Override
 	public java.lang.String obtenirDescripcioClauVido(java.lang.String clauVido, String codiIdioma) throws java.lang.Exception {
-		return (java.lang.String) dadesPrincipalsBO.obtenirDescripcioClauVido(clauVido, codiIdioma);
+		return dadesPrincipalsBO.obtenirDescripcioClauVido(clauVido, codiIdioma);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List obtenirDescripcioUgest(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.obtenirDescripcioUgest(params);
+		return dadesPrincipalsBO.obtenirDescripcioUgest(params);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List obtenirDescripcioUgestLlarg(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.obtenirDescripcioUgestLlarg(params);
+		return dadesPrincipalsBO.obtenirDescripcioUgestLlarg(params);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List obtenirDescripcions(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.obtenirDescripcions(params);
+		return dadesPrincipalsBO.obtenirDescripcions(params);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List obtenirGrupsRepAct(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.obtenirGrupsRepAct(params);
+		return dadesPrincipalsBO.obtenirGrupsRepAct(params);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List obtenirUgestAss(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.obtenirUgestAss(params);
+		return dadesPrincipalsBO.obtenirUgestAss(params);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -969,7 +960,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			throws java.lang.Exception {
 		// ambitJuris and unitatFuncional are adjacent Strings. Swapping them compiles, so keep the
 		// delegate's parameter order.
-		return (java.util.List) dadesPrincipalsBO.obtenirUgestAssVido(params, ambitJuris, unitatFuncional);
+		return dadesPrincipalsBO.obtenirUgestAssVido(params, ambitJuris, unitatFuncional);
 	}
 
 	@Override
@@ -978,19 +969,19 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 		// All five arguments are Strings, vDataRepar included. No date parsing or format check
 		// happens here. A change of order would still compile, so it must match the delegate's
 		// signature exactly.
-		return (java.lang.Integer) dadesPrincipalsBO.repCridaPLSQL(vUnitatRepartiment, vAssumpteRep, vDataRepar, vTorn, codiUsuari);
+		return dadesPrincipalsBO.repCridaPLSQL(vUnitatRepartiment, vAssumpteRep, vDataRepar, vTorn, codiUsuari);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List repPeticioClassesTipologia(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.repPeticioClassesTipologia(params);
+		return dadesPrincipalsBO.repPeticioClassesTipologia(params);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List repPeticioGrupsTipologia(java.util.Map params) throws java.lang.Exception {
-		return (java.util.List) dadesPrincipalsBO.repPeticioGrupsTipologia(params);
+		return dadesPrincipalsBO.repPeticioGrupsTipologia(params);
 	}
 
 	/**
@@ -1010,9 +1001,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	public java.util.Map insertarEnviamentAssumptesPerRepartiment(
 			java.util.List pojos, java.lang.String usuari,
 			java.lang.String unijutjat) throws java.lang.Exception {
-		// The raw cast checks only that the result is a Map. The types of its entries are not
-		// verified.
-		return (java.util.Map) enviamentAssumptesPerRepartimentBO.insertarEnviamentAssumptesPerRepartiment(pojos, usuari, unijutjat);
+		return enviamentAssumptesPerRepartimentBO.insertarEnviamentAssumptesPerRepartiment(pojos, usuari, unijutjat);
 	}
 
 	/**
@@ -1028,7 +1017,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			throws java.lang.Exception {
 		// dataIni and dataFi are forwarded as Strings. Nothing here parses them or checks that
 		// dataIni comes before dataFi.
-		return (java.util.List) estadistiquesRepartimentBO.cercaActaRepartiment(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, codiColaborador);
+		return estadistiquesRepartimentBO.cercaActaRepartiment(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, codiColaborador);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1040,7 +1029,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			throws java.lang.Exception {
 		// The fifth argument is codiGrupRepartiment, whereas the neighbouring searches take
 		// codiColaborador in the same String position.
-		return (java.util.List) estadistiquesRepartimentBO.cercaAssumptesRepartits(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, codiGrupRepartiment);
+		return estadistiquesRepartimentBO.cercaAssumptesRepartits(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, codiGrupRepartiment);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1050,7 +1039,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			java.lang.String codiIdioma, java.lang.String dataIni,
 			java.lang.String dataFi, java.lang.String codiColaborador)
 			throws java.lang.Exception {
-		return (java.util.List) estadistiquesRepartimentBO.cercaComprovacioAssumptes(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, codiColaborador);
+		return estadistiquesRepartimentBO.cercaComprovacioAssumptes(codiUnitatRepartiment, codiIdioma, dataIni, dataFi, codiColaborador);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1060,7 +1049,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			java.lang.String codiIdioma, java.lang.String dataIni,
 			java.lang.String dataFi) throws java.lang.Exception {
 		// Unlike the other searches in this group, it takes no fifth filter argument.
-		return (java.util.List) estadistiquesRepartimentBO.cercaResumAssumptes(codiUnitatRepartiment, codiIdioma, dataIni, dataFi);
+		return estadistiquesRepartimentBO.cercaResumAssumptes(codiUnitatRepartiment, codiIdioma, dataIni, dataFi);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1068,21 +1057,21 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	public java.util.List noTXcercaUnitatRepartiment(
 			java.lang.String codiUnitatRepartiment, java.lang.String codiIdioma)
 			throws java.lang.Exception {
-		return (java.util.List) estadistiquesRepartimentBO.noTXcercaUnitatRepartiment(codiUnitatRepartiment, codiIdioma);
+		return estadistiquesRepartimentBO.noTXcercaUnitatRepartiment(codiUnitatRepartiment, codiIdioma);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List noTXobtenirGrupsREP(java.util.Map params)
 			throws java.lang.Exception {
-		return (java.util.List) estadistiquesRepartimentBO.noTXobtenirGrupsREP(params);
+		return estadistiquesRepartimentBO.noTXobtenirGrupsREP(params);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public java.util.List noTXobtenirClassesREPCGPJ(java.util.Map params)
 			throws java.lang.Exception {
-		return (java.util.List) estadistiquesRepartimentBO.noTXobtenirClassesREPCGPJ(params);
+		return estadistiquesRepartimentBO.noTXobtenirClassesREPCGPJ(params);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1090,37 +1079,37 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	public java.util.List obtenirDescUGxLlista(java.lang.String llistaUG,
 			String codiIdioma) throws java.lang.Exception {
 		// llistaUG is forwarded as a single String. No splitting or trimming is done in this bean.
-		return (java.util.List) estadistiquesRepartimentBO.obtenirDescUGxLlista(llistaUG, codiIdioma);
+		return estadistiquesRepartimentBO.obtenirDescUGxLlista(llistaUG, codiIdioma);
 	}
 
 	@Override
 	public java.lang.String obtenirDescUnitatGestio(
 			java.lang.String codiUnitatGestio, java.lang.String codiIdioma)
 			throws java.lang.Exception {
-		return (java.lang.String) estadistiquesRepartimentBO.obtenirDescUnitatGestio(codiUnitatGestio, codiIdioma);
+		return estadistiquesRepartimentBO.obtenirDescUnitatGestio(codiUnitatGestio, codiIdioma);
 	}
 
 	@SuppressWarnings("rawtypes")
 	@Override
 	public List obtenirEspecialitat(Map params) throws Exception {
-		return (List) estadistiquesRepartimentBO.obtenirEspecialitat(params);
+		return estadistiquesRepartimentBO.obtenirEspecialitat(params);
 	}
 
 	@Override
 	public List obtenirUnitatGestio(Map params) throws Exception {
-		return (List) estadistiquesRepartimentBO.obtenirUnitatGestio(params);
+		return estadistiquesRepartimentBO.obtenirUnitatGestio(params);
 	}
 
 	@Override
 	public java.lang.String pahtMaquina() throws java.lang.Exception {
 		// The path is returned as received. Nothing here checks that it exists or ends with a
 		// separator.
-		return (java.lang.String) estadistiquesRepartimentBO.pahtMaquina();
+		return estadistiquesRepartimentBO.pahtMaquina();
 	}
 
 	@Override
 	public java.lang.String pahtPDFImatges() throws java.lang.Exception {
-		return (java.lang.String) estadistiquesRepartimentBO.pahtPDFImatges();
+		return estadistiquesRepartimentBO.pahtPDFImatges();
 	}
 
 	/**
@@ -1137,7 +1126,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			throws java.lang.Exception {
 		// validar is forwarded unchanged, and this bean applies no validation of its own for
 		// either value.
-		return (java.util.List) estadistiquesRepartimentLlistatsBO.cercaAssumptesIntervinentsIndexAlfa(codiUnitatRepartiment, codiUnitatGestioDesti, codiIdioma, dataIni, dataFi, validar);
+		return estadistiquesRepartimentLlistatsBO.cercaAssumptesIntervinentsIndexAlfa(codiUnitatRepartiment, codiUnitatGestioDesti, codiIdioma, dataIni, dataFi, validar);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1149,7 +1138,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			throws java.lang.Exception {
 		// juris and especialitat are adjacent Strings. A swap compiles without error, so keep the
 		// delegate's order.
-		return (java.util.List) estadistiquesRepartimentLlistatsBO.cercaAssumptesJudicialDelFal(codiUnitatRepartiment, juris, especialitat, codiIdioma, dataIni, dataFi, validar);
+		return estadistiquesRepartimentLlistatsBO.cercaAssumptesJudicialDelFal(codiUnitatRepartiment, juris, especialitat, codiIdioma, dataIni, dataFi, validar);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1159,7 +1148,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			java.lang.String especialitat, java.lang.String codiIdioma,
 			java.lang.String dataIni, java.lang.String dataFi, boolean validar)
 			throws java.lang.Exception {
-		return (java.util.List) estadistiquesRepartimentLlistatsBO.cercaAssumptesJudicialProced(codiUnitatRepartiment, juris, especialitat, codiIdioma, dataIni, dataFi, validar);
+		return estadistiquesRepartimentLlistatsBO.cercaAssumptesJudicialProced(codiUnitatRepartiment, juris, especialitat, codiIdioma, dataIni, dataFi, validar);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1169,7 +1158,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			java.lang.String especialitat, java.lang.String codiIdioma,
 			java.lang.String dataIni, java.lang.String dataFi, boolean validar)
 			throws java.lang.Exception {
-		return (java.util.List) estadistiquesRepartimentLlistatsBO.cercaAssumptesJutjatProcediment(codiUnitatRepartiment, juris, especialitat, codiIdioma, dataIni, dataFi, validar);
+		return estadistiquesRepartimentLlistatsBO.cercaAssumptesJutjatProcediment(codiUnitatRepartiment, juris, especialitat, codiIdioma, dataIni, dataFi, validar);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1179,7 +1168,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			java.lang.String codiGrupRep, java.lang.String codiIdioma,
 			java.lang.String dataIni, java.lang.String dataFi, boolean validar)
 			throws java.lang.Exception {
-		return (java.util.List) estadistiquesRepartimentLlistatsBO.cercaAssumptesProcedimentMateria(codiUnitatRepartiment, codiGrupRep, codiIdioma, dataIni, dataFi, validar);
+		return estadistiquesRepartimentLlistatsBO.cercaAssumptesProcedimentMateria(codiUnitatRepartiment, codiGrupRep, codiIdioma, dataIni, dataFi, validar);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1192,7 +1181,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			boolean validar) throws java.lang.Exception {
 		// indDelFal and codiDelFal are adjacent Strings, followed by the boolean validar. Keep
 		// this order, since a String swap still compiles.
-		return (java.util.List) estadistiquesRepartimentLlistatsBO.cercaAssumptesTotalDelictesFaltes(codiUnitatRepartiment, especialitat, codiIdioma, dataIni, dataFi, indDelFal, codiDelFal, validar);
+		return estadistiquesRepartimentLlistatsBO.cercaAssumptesTotalDelictesFaltes(codiUnitatRepartiment, especialitat, codiIdioma, dataIni, dataFi, indDelFal, codiDelFal, validar);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1204,7 +1193,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			java.lang.String dataFi, boolean validar) throws java.lang.Exception {
 		// jurisdiccio and especialitat are adjacent Strings. Their order must match the
 		// delegate's.
-		return (java.util.List) estadistiquesRepartimentLlistatsBO.cercaEstProcediment(codiUnitatRepartiment, jurisdiccio, especialitat, codiIdioma, dataIni, dataFi, validar);
+		return estadistiquesRepartimentLlistatsBO.cercaEstProcediment(codiUnitatRepartiment, jurisdiccio, especialitat, codiIdioma, dataIni, dataFi, validar);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -1217,7 +1206,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 			throws java.lang.Exception {
 		// byUniGestio and validar are both booleans and sit next to each other. Swapping them
 		// still compiles and silently changes the query, so keep the delegate's order.
-		return (java.util.List) estadistiquesRepartimentLlistatsBO.cercaFolisUnitatGestio(codiUnitatRepartiment, codiUnitatGestioDesti, codiIdioma, dataIni, dataFi, byUniGestio, validar);
+		return estadistiquesRepartimentLlistatsBO.cercaFolisUnitatGestio(codiUnitatRepartiment, codiUnitatGestioDesti, codiIdioma, dataIni, dataFi, byUniGestio, validar);
 	}
 
 	/**
