@@ -203,10 +203,9 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
     private ReptbassumptesBO assumptesBO;
     private ReptbassumptesColaboradorsBO reptbassumptesColaboradorsBO;
     /**
-     * The field name's spelling is matched by the bean name looked up for it in onEjbCreate.
      * Only obtenirAssumpteInterviment uses this field.
      */
-    private ReptbassumptesIntervinentsBO reptbassumptesIntervimentsBO;
+    private ReptbassumptesIntervinentsBO reptbassumptesIntervinentsBO;
     // Backs three lookups: the procediments list and both procedencia queries, with and without
     // Ext.
     private ReptbassumptesProcedimentsBO reptbassumptesProcedimentsBO;
@@ -302,7 +301,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
             // The bean name does not follow the reptb prefix used by most neighbouring lookups.
             assumptesBO = (ReptbassumptesBO) getBeanFactory().getBean("assumptesRepBO");
             reptbassumptesColaboradorsBO = (ReptbassumptesColaboradorsBO) getBeanFactory().getBean("reptbassumptesColaboradorsBO");
-            reptbassumptesIntervimentsBO = (ReptbassumptesIntervinentsBO) getBeanFactory().getBean("reptbassumptesIntervimentsBO");
+            reptbassumptesIntervinentsBO = (ReptbassumptesIntervinentsBO) getBeanFactory().getBean("reptbassumptesIntervimentsBO");
             reptbassumptesProcedimentsBO = (ReptbassumptesProcedimentsBO) getBeanFactory().getBean("reptbassumptesProcedimentsBO");
             reptbClassesRepartimentBO = (ReptbClassesRepartimentBO) getBeanFactory().getBean("reptbClassesRepartimentBO");
             reptbCllRepartimentBO = (ReptbCllRepartimentBO) getBeanFactory().getBean("reptbCllRepartimentBO");
@@ -2039,13 +2038,9 @@ public void deleteAssigProcedenciaRepartiment(Object obj) throws Exception {
 	reptbAssigProcedenciaRepartimentBO.deleteAssigProcedenciaRepartiment(obj);
 }
 
-/**
- * The parameter is named obj, but it is the params Map. It is forwarded as is, exactly like the
- * Map arguments named params elsewhere.
- */
 @Override
-public List hiHaEncavalcamentAssigProcedenciaRepartiment(Map obj) throws Exception {
-	return reptbAssigProcedenciaRepartimentBO.hiHaEncavalcamentAssigProcedenciaRepartiment(obj);
+public List hiHaEncavalcamentAssigProcedenciaRepartiment(Map params) throws Exception {
+	return reptbAssigProcedenciaRepartimentBO.hiHaEncavalcamentAssigProcedenciaRepartiment(params);
 }
 
 @Override
@@ -2054,8 +2049,8 @@ public void insertAssigProcedenciaRepartiment(Object obj) throws Exception {
 }
 
 @Override
-public List llistatCodiNomJurisAssigProcedenciaRepartiment(Map obj) throws Exception {
-	return reptbAssigProcedenciaRepartimentBO.llistatCodiNomJurisAssigProcedenciaRepartiment(obj);
+public List llistatCodiNomJurisAssigProcedenciaRepartiment(Map params) throws Exception {
+	return reptbAssigProcedenciaRepartimentBO.llistatCodiNomJurisAssigProcedenciaRepartiment(params);
 }
 
 @Override
@@ -2069,18 +2064,18 @@ public List llistatFiltratConfiguracioRepartimentAssigProcedenciaRepartiment(Map
 }
 
 @Override
-public List llistatGrupsREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-	return reptbAssigProcedenciaRepartimentBO.llistatGrupsREPAssigProcedenciaRepartiment(obj);
+public List llistatGrupsREPAssigProcedenciaRepartiment(Map params) throws Exception {
+	return reptbAssigProcedenciaRepartimentBO.llistatGrupsREPAssigProcedenciaRepartiment(params);
 }
 
 @Override
-public List llistatGrupsUREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-	return reptbAssigProcedenciaRepartimentBO.llistatGrupsUREPAssigProcedenciaRepartiment(obj);
+public List llistatGrupsUREPAssigProcedenciaRepartiment(Map params) throws Exception {
+	return reptbAssigProcedenciaRepartimentBO.llistatGrupsUREPAssigProcedenciaRepartiment(params);
 }
 
 @Override
-public List llistatUREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-	return reptbAssigProcedenciaRepartimentBO.llistatUREPAssigProcedenciaRepartiment(obj);
+public List llistatUREPAssigProcedenciaRepartiment(Map params) throws Exception {
+	return reptbAssigProcedenciaRepartimentBO.llistatUREPAssigProcedenciaRepartiment(params);
 }
 
 @Override
@@ -2514,7 +2509,7 @@ public List llistatAgrupTipolAssigUgestAgrupTipolRepartiment(Map params) throws 
 
     @Override
     public List obtenirAssumpteInterviment(Map params) throws Exception {
-        return reptbassumptesIntervimentsBO.obtenirAssumpteInterviment(params);
+        return reptbassumptesIntervinentsBO.obtenirAssumpteInterviment(params);
     }
 
     @Override

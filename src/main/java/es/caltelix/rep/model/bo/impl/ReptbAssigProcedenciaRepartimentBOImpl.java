@@ -20,8 +20,8 @@ public class ReptbAssigProcedenciaRepartimentBOImpl extends AbstractRepBO implem
 
 	/** The assignments of the same group and originating court. */
 	@Override
-	public List hiHaEncavalcamentAssigProcedenciaRepartiment(Map obj) throws Exception {
-		return llista(encavalcament(TAULA, COLUMNES[0], COLUMNES[1], COLUMNES[2]), obj);
+	public List hiHaEncavalcamentAssigProcedenciaRepartiment(Map params) throws Exception {
+		return llista(encavalcament(TAULA, COLUMNES[0], COLUMNES[1], COLUMNES[2]), params);
 	}
 
 	@Override
@@ -30,8 +30,8 @@ public class ReptbAssigProcedenciaRepartimentBOImpl extends AbstractRepBO implem
 	}
 
 	@Override
-	public List llistatCodiNomJurisAssigProcedenciaRepartiment(Map obj) throws Exception {
-		return llistatCodiNomJuris(obj);
+	public List llistatCodiNomJurisAssigProcedenciaRepartiment(Map params) throws Exception {
+		return llistatCodiNomJuris(params);
 	}
 
 	@Override
@@ -54,18 +54,18 @@ public class ReptbAssigProcedenciaRepartimentBOImpl extends AbstractRepBO implem
 	}
 
 	@Override
-	public List llistatGrupsREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-		return llistatGrupsREP(obj);
+	public List llistatGrupsREPAssigProcedenciaRepartiment(Map params) throws Exception {
+		return llistatGrupsREP(params);
 	}
 
 	@Override
-	public List llistatGrupsUREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-		return llistatGrupsUREP(obj);
+	public List llistatGrupsUREPAssigProcedenciaRepartiment(Map params) throws Exception {
+		return llistatGrupsUREP(params);
 	}
 
 	@Override
-	public List llistatUREPAssigProcedenciaRepartiment(Map obj) throws Exception {
-		return llistatUREP(obj);
+	public List llistatUREPAssigProcedenciaRepartiment(Map params) throws Exception {
+		return llistatUREP(params);
 	}
 
 	@Override
