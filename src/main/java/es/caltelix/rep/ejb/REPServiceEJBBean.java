@@ -608,7 +608,7 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 					// The answer is 0 once the rejection is stored. This holds even when the unit
 					// is not unijutjat, when esTRA is not "S", or when the return service does not
 					// answer 0.
-					retDoc.setCodiRetorn(new BigInteger("0"));
+					retDoc.setCodiRetorn(BigInteger.ZERO);
 					retDoc.setDescError("S'ha realitzat correctament el rebuig");
 					
 				} catch (JusticiaBusinessException e) {
