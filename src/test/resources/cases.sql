@@ -1,4 +1,4 @@
--- The data of AssumptesTest (issue 7): cases 7000xx with their parties, collaborators, phones,
+-- The data of AssumptesTest: cases 7000xx with their parties, collaborators, phones,
 -- procedures, offences, objects and history; a unit U7 with active and inactive groups and classes.
 INSERT INTO REPTBASSUMP_REPAR (ID_ASSUMP_REPAR, ID_ASSUMPTE, NUM_INTERN_REG, CODI_UNITAT_REGISTRE, CODI_UNITAT_REPARTIMENT, DATA_REGISTRE,
   CODI_ESTAT, CODI_CLASSE_REPARTIMENT, CODI_UNITAT_GESTIO, IND_NO_TRAMITAR) VALUES

@@ -1,4 +1,4 @@
--- The data of MestresUnitatsTest (issue 4), codes U4...: two distribution units, two registry units,
+-- The data of MestresUnitatsTest, codes U4...: two distribution units, two registry units,
 -- three provinces, a unit's parameter, and a user of GIT whose profile sees the unit U4B.
 INSERT INTO REPTBUNITATS_REPARTIMENT (CODI_UNITAT_REPARTIMENT, CODI_ESPECIALITZACIO, CODI_INE, ADRECA, DATA_INICI) VALUES
   ('U4A', 'FAMI', '08019', 'U4 Carrer', DATE '2020-01-01'), ('U4B', 'GEN', '17079', NULL, DATE '2020-01-01');

@@ -1,4 +1,4 @@
--- The cases (issue 7): the views of the case sheet, the named locks, parameters.
+-- The cases: the views of the case sheet, the named locks, parameters.
 
 -- A party of a case in each language (CllvwfitxaInterv), with its party type and nationality.
 CREATE VIEW CLLVWFITXA_INTERV AS

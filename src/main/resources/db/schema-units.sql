@@ -1,4 +1,4 @@
--- The distribution units' own data (issue 4): the registry units that feed them, their batches, and
+-- The distribution units' own data: the registry units that feed them, their batches, and
 -- the application parameters that MestreBO reads.
 
 -- Which distribution unit a registry unit (REG) feeds: the registry unit sends its cases to that one.

@@ -21,7 +21,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Master data, profiles, distribution units, groups and classes (issue 4), on the codes U4... */
+/** Master data, profiles, distribution units, groups and classes, on the codes U4... */
 public class MestresUnitatsTest {
 
 	private static REPServiceEJBLocal bo;
