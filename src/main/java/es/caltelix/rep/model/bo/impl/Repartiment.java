@@ -60,14 +60,14 @@ class Repartiment extends AbstractRepBO {
 				+ " DATA_REPARTIMENT FROM REPTBASSUMP_REPAR A" + UNITAT + " AND CODI_ESTAT = :codiEstat"
 				+ filtre("A.ID_ASSUMPTE") + " ORDER BY 1", valors)) {
 			codi &= 7;
-			List<Map<String, Object>> g = llista("SELECT * FROM REPTBAGRUP_TIPOL_REPARTIMENT X"
+			List<Map<String, Object>> agrupacions = llista("SELECT * FROM REPTBAGRUP_TIPOL_REPARTIMENT X"
 					+ UNITAT + " AND CODI_TIPUS_PROCEDIMENT = :codiTipusProcediment"
 					+ " AND DECODE(CODI_MATERIA, NULL, 1, :codiMateria, 1) = 1 AND " + en("X", D) + " ORDER BY CODI_MATERIA NULLS LAST", a);
-			if (g.isEmpty()) {
+			if (agrupacions.isEmpty()) {
 				codi |= 1;
 				continue;
 			}
-			a.putAll(g.get(0));
+			a.putAll(agrupacions.get(0));
 			a.put("codiUnitatGestio", valor(JUTJAT, a, String.class));
 			if (a.get("codiUnitatGestio") == null) {
 				codi |= llista(JUTJATS, a).isEmpty() ? 2 : 4;
@@ -81,11 +81,11 @@ class Repartiment extends AbstractRepBO {
 	}
 
 	/** Puts the cases in a state, undistributed. Answers how many. */
-	int estat(List l, String estat, String usuari) {
-		for (Object a : l) {
+	int estat(List assumptes, String estat, String usuari) {
+		for (Object a : assumptes) {
 			canvia(valors("idAssumpRepar", params(a).getValue("idAssumpRepar"), "codiEstat", estat, "codiUsuari", usuari));
 		}
-		return l.size();
+		return assumptes.size();
 	}
 
 	private void canvia(Map a) {
