@@ -843,8 +843,8 @@ public class REPServiceEJBBean extends AbstractStatelessSessionBean implements A
 	}
 	
 	@Override
-	public Map<String, String> traDesrepartiment(String idAssumpteRepar, String codiUsuari) throws java.lang.Exception {
-		return dadesPrincipalsBO.traDesrepartiment(idAssumpteRepar, codiUsuari);
+	public Map<String, String> traDesrepartiment(String idAssumpte, String codiUsuari) throws java.lang.Exception {
+		return dadesPrincipalsBO.traDesrepartiment(idAssumpte, codiUsuari);
 
 	}
 	

@@ -33,5 +33,5 @@ public interface DadesPrincipalsBO {
 	Integer repCridaPLSQL(String vUnitatRepartiment, String vAssumpteRep, String vDataRepar, String vTorn, String codiUsuari) throws Exception;
 	List repPeticioClassesTipologia(Map params) throws Exception;
 	List repPeticioGrupsTipologia(Map params) throws Exception;
-	Map<String, String> traDesrepartiment(String idAssumpteRepar, String codiUsuari) throws Exception;
+	Map<String, String> traDesrepartiment(String idAssumpte, String codiUsuari) throws Exception;
 }

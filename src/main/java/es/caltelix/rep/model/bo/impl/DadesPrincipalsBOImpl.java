@@ -192,9 +192,9 @@ public class DadesPrincipalsBOImpl extends AbstractRepBO implements DadesPrincip
 	}
 
 	@Override
-	public Map<String, String> traDesrepartiment(String idAssumpteRepar, String codiUsuari) throws Exception {
+	public Map<String, String> traDesrepartiment(String idAssumpte, String codiUsuari) throws Exception {
 		List<ReptbassumpRepar> repartits = assumptes("A.ID_ASSUMPTE = :idAssumpte AND A.CODI_ESTAT IN ('R2', 'R3')",
-				Collections.singletonMap("idAssumpte", idAssumpteRepar));
+				Collections.singletonMap("idAssumpte", idAssumpte));
 		if (repartits.isEmpty()) {
 			throw new JusticiaBusinessException("rep.desrepartiment.assumpteNoRepartit");
 		}
